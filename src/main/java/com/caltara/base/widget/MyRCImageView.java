@@ -1,0 +1,109 @@
+package com.caltara.base.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.gcssloop.widget.RCImageView;
+import com.caltara.base.GlideApp;
+import com.caltara.base.R;
+import com.caltara.base.ui.PreviewPictureActivity;
+import com.caltara.base.utils.StringUtil;
+
+import java.util.ArrayList;
+
+/**
+ * A rounded image that loads a URL with Glide and, by default, opens it in PreviewPictureActivity
+ * when tapped.
+ */
+public class MyRCImageView extends RCImageView {
+
+    TypedArray array;
+    Drawable err;
+
+    /**
+     * Built from code, err stays null until setErr is called, so loads show no placeholder.
+     */
+    public MyRCImageView(Context context) {
+        super(context);
+    }
+
+    public MyRCImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        array = context.getTheme().obtainStyledAttributes(
+                attrs, R.styleable.MyRCImageView, 0, 0);
+        err = array.getDrawable(R.styleable.MyRCImageView_err);
+
+    }
+
+    public MyRCImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        array = context.getTheme().obtainStyledAttributes(
+                attrs, R.styleable.MyRCImageView, 0, 0);
+        err = array.getDrawable(R.styleable.MyRCImageView_err);
+    }
+
+    public void setUrl(String url1) {
+        url = url1;
+        // Empty or "0" loads nothing and shows only err; no click listener is attached in this
+        // branch.
+        if (StringUtil.isEmpty(url1) || url1.equals("0")) {
+            GlideApp.with(getContext())
+                    .load("")
+                    .centerCrop()
+                    .thumbnail(.1f)
+                    .placeholder(err)
+                    .into(this);
+        } else {
+            // The thumbnail at a tenth of the target size shows first while the full image loads.
+            GlideApp.with(getContext())
+                    .load(url)
+                    .centerCrop()
+                    .thumbnail(.1f)
+                    .placeholder(err)
+                    .into(this);
+            // This goes through super so onmClickListener is attached as it stands, whether it is
+            // the preview or one passed to setOnClickListener.
+            super.setOnClickListener(onmClickListener);
+        }
+    }
+
+    String url;
+    OnClickListener onmClickListener = new OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            if (!StringUtil.isEmpty(url)) {
+                startImage(url);
+            }
+        }
+    };
+
+    public void setErr(Drawable err) {
+        this.err = err;
+    }
+
+    public void setSrc(int id) {
+        // With url empty, the default listener does nothing when tapped.
+        url = "";
+        setImageResource(id);
+    }
+
+    void startImage(String value) {
+        String img = value;
+        ArrayList<String> urlList = new ArrayList<>();
+        urlList.add(img);
+        // A one-item list opened at index 0.
+        PreviewPictureActivity.startActivity(urlList, 0);
+    }
+
+    /**
+     * Keeps the listener so that later setUrl calls attach it instead of the preview.
+     */
+    @Override
+    public void setOnClickListener(OnClickListener onClickListener) {
+        onmClickListener = onClickListener;
+        super.setOnClickListener(onClickListener);
+    }
+}

@@ -1,0 +1,84 @@
+package lxy.com.jinmao.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.caltara.base.base.BaseAdapter;
+import com.caltara.base.base.ViewHolder;
+import com.caltara.base.photo.PhopoBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lxy.com.jinmao.R;
+import lxy.com.jinmao.databinding.ItemBuyImageBinding;
+
+/**
+ * Grid of up to nine photos. While fewer than nine are present, an add slot (a PhopoBean with a
+ * null path) follows them.
+ */
+public class BuyImageAdapter extends BaseAdapter<PhopoBean, ItemBuyImageBinding> {
+    boolean isbuy=true;
+    List<PhopoBean> imageList;
+    public BuyImageAdapter(Context context, List<PhopoBean> datas,boolean bool) {
+        super(context, datas, R.layout.item_buy_image);
+        isbuy=bool;
+        // mDatas is a copy that may hold the add slot. imageList is the caller's own list, so
+        // deleting here also removes from it.
+        mDatas=new ArrayList<>(datas);
+        imageList=datas;
+        if(isbuy && mDatas.size()<9){
+            PhopoBean bean=new PhopoBean(null);
+            mDatas.add(bean);
+        }
+
+    }
+
+
+
+    /**
+     * Always appends the add slot below nine, whatever isbuy is. It does not notify, so callers
+     * refresh the view.
+     */
+    public void setData(List<PhopoBean> list){
+        mDatas=new ArrayList<>(list);
+        if(mDatas.size()<9){
+            PhopoBean bean=new PhopoBean(null);
+            mDatas.add(bean);
+        }
+    }
+
+    @Override
+    protected void onBindItem(ViewHolder holder, ItemBuyImageBinding binding, PhopoBean phopoBean, int pson) {
+        if(phopoBean.getPath()!=null){
+            binding.ivImage.setUrl(phopoBean.getPath());
+            binding.ivDelete.setVisibility(View.VISIBLE);
+            binding.ivDelete.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The add slot sits past the end of imageList, so tapping it fails this check.
+                    if(pson<imageList.size()){
+                        mDatas.remove(pson);
+                        imageList.remove(pson);
+                        // Going from 9 photos to 8 adds the missing add slot, e.g. 9 photos become
+                        // 8 photos plus one add slot.
+                        if(imageList.size()==8){
+                            PhopoBean bean=new PhopoBean(null);
+                            mDatas.add(bean);
+                        }
+                        notifyDataSetChanged();
+                    }
+
+                }
+            });
+        }else{
+            binding.ivDelete.setVisibility(View.GONE);
+            binding.ivImage.setSrc(R.mipmap.addimage);
+        }
+
+        // In read-only mode, delete is hidden for every item.
+        if(!isbuy){
+            binding.ivDelete.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package lxy.com.jinmao.view.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.caltara.base.base.BaseAdapter;
+import com.caltara.base.base.BaseDialog;
+import com.caltara.base.photo.MyPhotoAlbum;
+import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.ui.PreviewPictureActivity;
+import com.caltara.base.utils.StringUtil;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import lxy.com.jinmao.R;
+import lxy.com.jinmao.adapter.BuyImageAdapter;
+import lxy.com.jinmao.adapter.DialogErrAdapter;
+import lxy.com.jinmao.bean.QuexianBean;
+import lxy.com.jinmao.databinding.DialogAddErrBinding;
+import lxy.com.jinmao.utils.ImageUpDataUtile;
+import lxy.com.jinmao.utils.MyCallBack;
+
+/**
+ * Dialog for one defect entry. When "is" is true the entry can be edited and submitted; when false
+ * it is view-only.
+ */
+public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
+
+    DialogErrAdapter adapter;
+    BuyImageAdapter adapter1;
+    ArrayList<PhopoBean> list1 = new ArrayList<>();//已选照片
+    QuexianBean bean;
+    MyCallBack callBack;
+    boolean is = true;
+    ArrayList<String> ur1;
+    @Override
+    public int getLayout() {
+        return R.layout.dialog_add_err;
+    }
+
+    /**
+     * Arguments are packed in a Bundle, so bean and flag survive the fragment being recreated.
+     */
+    public static AddErrDialog newInstance(QuexianBean bean, boolean is) {
+        Bundle args = new Bundle();
+        args.putSerializable("QUEXIAN", bean);
+        args.putBoolean("is", is);
+        AddErrDialog fragment = new AddErrDialog();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public AddErrDialog show(FragmentManager fragmentManager) {
+        super.show(fragmentManager, "AddErrDialog");
+        return this;
+    }
+
+    @Override
+    public void initView() {
+        is = getArguments().getBoolean("is");
+        adapter = null;
+        adapter1 = null;
+        bean = (QuexianBean) getArguments().getSerializable("QUEXIAN");
+        adapter = new DialogErrAdapter(getActivity(), Arrays.asList(StringUtil.geturl(bean.getErrList())), is);
+        binding.rvList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        binding.rvList.setAdapter(adapter);
+        binding.tvTitle.setText(bean.getName());
+        binding.etErr.setText(bean.getContent());
+        // Preselects the stored type; a later getPson() of 0 means no defect type was chosen.
+        adapter.setPson(bean.getType());
+        binding.ivFinish.setOnClickListener(v -> dismiss());
+
+        // View-only mode rebuilds the photos from the saved URL string and turns the button into a
+        // plain close.
+        if (!is) {
+            list1=new ArrayList<>();
+            String[] url = StringUtil.geturl(bean.getImageurl());
+            for (int i = 0; i < url.length; i++) {
+                list1.add(new PhopoBean(url[i]));
+            }
+            binding.etErr.setFocusableInTouchMode(false);
+            binding.etErr.setClickable(false);
+            binding.etErr.setFocusable(false);
+            binding.tvNext.setText("关闭");
+            binding.tvNext.setOnClickListener(v -> dismiss());
+        } else {
+            // A copy, so picking photos does not touch the bean's own list until submit.
+            list1 = new ArrayList<>(bean.getPhopoBeans());
+            binding.etErr.setFocusableInTouchMode(true);
+            binding.etErr.setClickable(true);
+            binding.etErr.setFocusable(true);
+            binding.tvNext.setText("提交");
+            // Submit does nothing unless setCallBack was called first; the dialog then stays open.
+            binding.tvNext.setOnClickListener(v -> {
+                if (callBack != null) {
+                    // The two branches differ only in isErr: 1 when a type is picked, 0 when none
+                    // is.
+                    if (adapter.getPson() != 0) {
+                        bean.setIsErr(1);
+                        bean.setType(adapter.getPson());
+                        bean.setPhopoBeans(list1);
+                        bean.setContent(binding.etErr.getText().toString());
+                        // Upload results arrive in cc, which finishes the submit.
+                        ImageUpDataUtile.uploadImg(getActivity(),cc,list1);
+                    } else {
+                        bean.setIsErr(0);
+                        bean.setType(adapter.getPson());
+                        bean.setPhopoBeans(list1);
+                        bean.setContent(binding.etErr.getText().toString());
+                        ImageUpDataUtile.uploadImg(getActivity(),cc,list1);
+                    }
+                }
+            });
+        }
+    }
+
+    MyCallBack cc=new MyCallBack() {
+        @Override
+        public void success(Object data) {
+            // Joins the uploaded URLs with commas. For example, ["a","b","c"] becomes "a,b,c"; an
+            // empty list gives "".
+            ArrayList<String> ze = (ArrayList<String>) data;
+            String url="";
+            if (ze.size()!=0){
+                url+=ze.get(0);
+            }
+            for (int i = 1; i < ze.size(); i++) {
+                url=url+","+ze.get(i);
+            }
+            bean.setImageurl(url);
+            // Only reached from submit, which checked callBack. If the upload fails, err does
+            // nothing and the dialog stays open.
+            callBack.success(bean);
+            dismiss();
+        }
+
+        @Override
+        public void err(Object error) {
+
+        }
+    };
+    @Override
+    public void initData() {
+        // Uses list1 as filled in initView, so it must run after initView.
+        adapter1 = new BuyImageAdapter(getActivity(), list1, is);
+        binding.rvIv.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rvIv.setAdapter(adapter1);
+        adapter1.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int posion) {
+                // A null path marks the "add photo" cell.
+                if (adapter1.mDatas.get(posion).getPath() == null) {//如果是添加图片的类型
+                    // Passes the current selection with a cap of 9 photos.
+                    MyPhotoAlbum.setChecked(list1, 9);
+                    MyPhotoAlbum.withAspectRatio(0, 0);
+                    MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
+                        @Override
+                        public void onPaths(List<PhopoBean> mDatas) {
+                            // Replaces list1 with the picker's result; the cast assumes the picker
+                            // returns an ArrayList.
+                            list1 = (ArrayList<PhopoBean>) mDatas;
+
+                            adapter1.setData(mDatas);
+                            adapter1.notifyDataSetChanged();
+                            //照片回调
+                            ImageUpDataUtile.uploadImg(getActivity(), new MyCallBack() {
+                                @Override
+                                public void success(Object data) {
+                                    ur1=(ArrayList<String>)data;
+                                }
+
+                                @Override
+                                public void err(Object error) {
+
+                                }
+                            },mDatas);
+                        }
+                    });
+                    MyPhotoAlbum.start(getActivity());
+                } else {
+                    // The preview shows the saved URL list, not list1.
+                    PreviewPictureActivity.startActivity(new ArrayList<>(Arrays.asList(StringUtil.geturl(bean.getImageurl()))), posion);
+                }
+            }
+        });
+    }
+
+    public void setCallBack(MyCallBack callBack) {
+        this.callBack = callBack;
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package lxy.com.jinmao.viewModel;
+
+import android.content.Context;
+
+import com.caltara.base.base.BaseVMImpl;
+
+import lxy.com.jinmao.view.activity.login.GetCodeActivity;
+
+/**
+ * Holds no logic of its own; the code screen relies on the base view-model only.
+ */
+public class CetCodeVM extends BaseVMImpl<GetCodeActivity> implements IGetCodeVM{
+    public CetCodeVM(GetCodeActivity mView, Context mContext) {
+        super(mView, mContext);
+    }
+}

@@ -1,0 +1,54 @@
+package lxy.com.jinmao.wxapi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.caltara.base.utils.ToastUtils;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import lxy.com.jinmao.utils.PayUtils;
+
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+            switch (resp.errCode) {
+                case 0:
+                    ToastUtils.showMessage("支付成功");
+                    if(PayUtils.thisActivity!=null && !PayUtils.thisActivity.isFinishing() && !PayUtils.thisActivity.isDestroyed()){
+                        PayUtils.thisActivity.setPay(true);
+                    }
+                    break;
+                case -1:
+                    ToastUtils.showMessage("支付取消");
+                    if(PayUtils.thisActivity!=null && !PayUtils.thisActivity.isFinishing() && !PayUtils.thisActivity.isDestroyed()){
+                        PayUtils.thisActivity.setPay(false);
+                    }
+                    break;
+                case -2:
+                    ToastUtils.showMessage("请求失败");
+                    if(PayUtils.thisActivity!=null && !PayUtils.thisActivity.isFinishing() && !PayUtils.thisActivity.isDestroyed()){
+                        PayUtils.thisActivity.setPay(false);
+                    }
+                    break;
+            }
+            finish();
+        }
+    }
+
+
+}
