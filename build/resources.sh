@@ -25,6 +25,7 @@ unpack "$target/aar-files" "$target/classes"
 unpack "$target/aar-test-files" "$target/test-classes"
 
 args=()
+[ -d "$root/src/main/assets" ] && args+=(-A "$root/src/main/assets")
 packages=(com.caltara.base)
 for manifest in $(find "$target/aar" -name AndroidManifest.xml | sort); do
   case "$manifest" in *androidx/test/*) continue;; esac
@@ -39,7 +40,6 @@ aapt package -f -m --auto-add-overlay \
   -J "$target/generated-sources/r" \
   -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${args[@]}" \
-  -A "$root/src/main/assets" \
   -I "$framework" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -F "$target/resources.ap_"
