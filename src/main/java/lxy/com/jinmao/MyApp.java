@@ -25,6 +25,7 @@ import lxy.com.jinmao.bean.AdressBean;
 import lxy.com.jinmao.bean.UserBean;
 import lxy.com.jinmao.utils.PayUtils;
 import lxy.com.jinmao.utils.SQLUtils;
+import lxy.com.jinmao.view.activity.HomeActivity;
 import lxy.com.jinmao.view.activity.login.LoginActivity;
 
 public class MyApp extends BaseApplication {
@@ -38,8 +39,8 @@ public class MyApp extends BaseApplication {
      * the store, memory and token together.
      */
     public static void setUserBean(UserBean userBean) {
-        SQLUtils.newInstance().put(USER_TAG,userBean);
         SPUtil.put("userKey",userBean.getUserId());
+        SQLUtils.newInstance().put(USER_TAG,userBean);
         MyApp.userBean = userBean;
         tokent = userBean.getToken();
     }
@@ -72,8 +73,8 @@ public class MyApp extends BaseApplication {
         Beta.largeIconId = R.mipmap.logo;
         Beta.smallIconId = R.mipmap.logo;
         Beta.storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        // Upgrade prompts may appear only on MainActivity.
-        Beta.canShowUpgradeActs.add(MainActivity.class);
+        // Upgrade prompts may appear only on HomeActivity.
+        Beta.canShowUpgradeActs.add(HomeActivity.class);
         Beta.autoDownloadOnWifi = true;
         initHttp();
         PayUtils.init(this);

@@ -43,7 +43,7 @@ public class NetModel {
   private final NetWorkTask netWorkTask;
 
   private static NetModel netModel;
-  public static String url = "http://203.0.113.1:8080/";
+  public static String url = System.getProperty("jinmao.baseUrl", "http://203.0.113.1:8080/");
   public static NetModel getInstance() {
     if (netModel == null) {
       netModel = new NetModel();

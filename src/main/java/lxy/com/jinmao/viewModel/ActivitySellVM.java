@@ -50,7 +50,7 @@ public class ActivitySellVM extends BaseListVM<BrowsingHistoryBean, MySellDetail
         // area is overwritten from the app-wide address before every request.
         this.area = MyApp.getAdress();
         LogUtil.e(area);
-        ObservableProxy.createProxy(NetModel.getInstance().getsales(area, "", brandId, maxPrice, minPrice, pageNum + "",
+        ObservableProxy.createProxy(NetModel.getInstance().getsales(area, brandId, "", maxPrice, minPrice, pageNum + "",
                 pageSize + "", modelName, type + ""))
                 .subscribe(new DialogSubscriber<SalesBean>(BaseActivity.getActivity(), true, false) {
                     @Override

@@ -74,7 +74,7 @@ public class FragmentSellVM extends BaseListVM<BrowsingHistoryBean, FragmentSell
         LogUtil.e(area);
         // type is fixed to "0" here. pageNum and pageSize are sent as strings, so page 2 goes out
         // as "2".
-        ObservableProxy.createProxy(NetModel.getInstance().getsales(area, seriesId, brandId, maxPrice, minPrice, pageNum + "", pageSize + "", modelName, "0"))
+        ObservableProxy.createProxy(NetModel.getInstance().getsales(area, brandId, seriesId, maxPrice, minPrice, pageNum + "", pageSize + "", modelName, "0"))
                 .subscribe(new DialogSubscriber<SalesBean>(BaseActivity.getActivity(), true, false) {
                     @Override
                     protected void onCCSuccess(SalesBean bean) {

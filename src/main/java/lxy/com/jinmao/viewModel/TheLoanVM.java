@@ -33,7 +33,7 @@ public class TheLoanVM extends BaseVMImpl {
         }
 
         // Sent only after every check above passes; on success the screen closes.
-        ObservableProxy.createProxy(NetModel.getInstance().daikuan(name, mobile, cardFrontImages, cardBackImages, address, carFrameNo, cardNo, address))
+        ObservableProxy.createProxy(NetModel.getInstance().daikuan(name, mobile, cardFrontImages, cardBackImages, address, carFrameNo, drivingLicence, cardNo))
                 .subscribe(new DialogSubscriber<Object>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(Object data) {

@@ -15,7 +15,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        PayUtils.msgApi.handleIntent(getIntent(), this);
     }
 
     @Override

@@ -16,6 +16,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        PayUtils.msgApi.handleIntent(getIntent(), this);
     }
 
     @Override

@@ -243,6 +243,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
                 if (city.equals("市辖区")) {
                     city = province;
                 }
+                showAR(bean.get(i).getChildren());
             }
         })
                 .build();

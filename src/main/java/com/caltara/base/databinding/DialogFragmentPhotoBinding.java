@@ -1,0 +1,56 @@
+package com.caltara.base.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.caltara.base.R;
+
+/**
+ * Binding of R.layout.dialog_fragment_photo, which has only its root view.
+ */
+public abstract class DialogFragmentPhotoBinding extends ViewDataBinding {
+  protected DialogFragmentPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogFragmentPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogFragmentPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogFragmentPhotoBinding>inflateInternal(inflater, R.layout.dialog_fragment_photo, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogFragmentPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogFragmentPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogFragmentPhotoBinding>inflateInternal(inflater, R.layout.dialog_fragment_photo, null, false, component);
+  }
+
+  @NonNull
+  public static DialogFragmentPhotoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogFragmentPhotoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogFragmentPhotoBinding)bind(component, view, R.layout.dialog_fragment_photo);
+  }
+}

@@ -1,0 +1,17 @@
+package lxy.com.jinmao.utils;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Base64 of UTF-8 text, as SQLUtils stores its values. decode("") gives "".
+ */
+public class Base64 {
+
+    public static String encode(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
+    public static String decode(String text) {
+        return new String(android.util.Base64.decode(text, android.util.Base64.NO_WRAP), StandardCharsets.UTF_8);
+    }
+}

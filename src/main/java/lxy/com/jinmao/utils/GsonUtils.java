@@ -1,0 +1,21 @@
+package lxy.com.jinmao.utils;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+/**
+ * One shared Gson for the local store and the request bodies built from beans.
+ */
+public class GsonUtils {
+
+    public static Gson GsonUtilsGson = new Gson();
+
+    public static <T> T fromJson(String json, Type type) {
+        return GsonUtilsGson.fromJson(json, type);
+    }
+
+    public static String ModuleTojosn(Object object) {
+        return GsonUtilsGson.toJson(object);
+    }
+}
