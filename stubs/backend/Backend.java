@@ -36,7 +36,7 @@ import java.util.zip.DeflaterOutputStream;
 
 /**
  * Stand-in for the app's backend: JDK HttpServer + Gson, every NetWorkTask endpoint as {@code POST /<method>} with
- * a JSON body (uploadImg: multipart "files"), replies in the envelope of /work/tools/ENVELOPE.md
+ * a JSON body (uploadImg: multipart "files"), replies in the envelope of com.caltara.base.net.BaseEntity
  * ({@code {"respCode","respContent","data"}}; "0000" ok, "4001" not logged in, "1001" business error). All state is
  * in memory and comes from the calls; the car catalogue is read from {@code catalog.json} (class path
  * {@code /backend/} or {@code /}, else {@code stubs/backend/catalog.json} under the working directory).
@@ -129,6 +129,11 @@ public class Backend {
                 if (pass && v != null) u.put("role", ((Map<?, ?>) v).get("type"));
             }
         }
+    }
+
+    /** The requests a write-only endpoint (saveClue, tblIntentInfo, daikun, commentFankui) received, oldest first. */
+    public synchronized List<Object> stored(String endpoint) {
+        return new ArrayList<>(stored.getOrDefault(endpoint, Collections.emptyList()));
     }
 
     /** Payment provider's notice: the record with this code (or payment id) is paid. Returns false if unknown. */

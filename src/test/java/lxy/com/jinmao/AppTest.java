@@ -44,10 +44,14 @@ public abstract class AppTest {
 
     @Before
     public void loggedOut() throws Exception {
-        // MyApp keeps the user in a static field, which outlives Robolectric's per-test app.
+        // MyApp keeps the user, and SQLUtils its database, in static fields, which outlive
+        // Robolectric's per-test app.
         java.lang.reflect.Field user = MyApp.class.getDeclaredField("userBean");
         user.setAccessible(true);
         user.set(null, null);
+        java.lang.reflect.Field store = lxy.com.jinmao.utils.SQLUtils.class.getDeclaredField("sqlUtils");
+        store.setAccessible(true);
+        store.set(null, null);
     }
 
     /** Starts the launcher activity the way Android does after MyApp. */

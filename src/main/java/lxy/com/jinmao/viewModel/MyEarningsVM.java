@@ -12,10 +12,10 @@ import lxy.com.jinmao.net.NetModel;
 import lxy.com.jinmao.view.activity.my.MyEarningsActivity;
 
 /**
- * Earnings list. Each response's records go straight to the view's adapter, and the inherited list
- * is never filled, so isLoading makes no difference.
+ * Earnings list. Each response's records are gathered in the inherited list, which the view's
+ * adapter shows: a refresh starts it again, a load-more appends.
  */
-public class MyEarningsVM extends BaseListVM<Object, MyEarningsActivity> {
+public class MyEarningsVM extends BaseListVM<DepositBean.RecordsBean, MyEarningsActivity> {
     public MyEarningsVM(MyEarningsActivity activity, MyEarningsActivity view) {
         super(activity, view);
     }
@@ -26,7 +26,11 @@ public class MyEarningsVM extends BaseListVM<Object, MyEarningsActivity> {
                 .subscribe(new DialogSubscriber<DepositBean>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(DepositBean result) {
-                        mView.setAdapter(result.getRecords());
+                        if (!isLoading) {
+                            list.clear();
+                        }
+                        list.addAll(result.getRecords());
+                        mView.setAdapter(list);
                     }
 
                     @Override

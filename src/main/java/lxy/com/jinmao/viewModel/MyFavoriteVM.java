@@ -30,11 +30,9 @@ public class MyFavoriteVM extends BaseListVM<MyCollectionBean.RecordsBean, MyFav
                 .subscribe(new DialogSubscriber<MyCollectionBean>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(MyCollectionBean MyCollectionBean) {
-                        // isloding true means more rows are being loaded, so earlier rows are
-                        // kept; any other request replaces them.
-                        if (!isloding) {
-                            list.clear();
-                        }
+                        // favoriteList is not paged: every reply is the whole list, so it
+                        // replaces the rows, also on load-more.
+                        list.clear();
                         // Null records leave the list as it was, but setData still runs so the
                         // activity always gets the current list.
                         if (MyCollectionBean.getRecords() != null) {

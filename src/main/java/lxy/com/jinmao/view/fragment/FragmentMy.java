@@ -112,6 +112,8 @@ public class FragmentMy extends BaseFragment<FragmentMyBinding, MyVM> {
         mBinding.clShouyi.setVisibility(View.GONE);
         mBinding.clYaoqingma.setVisibility(View.GONE);
         mBinding.clCheyuan.setVisibility(View.GONE);
+        mBinding.clDingjin.setVisibility(View.GONE);
+        mBinding.clShoufu.setVisibility(View.GONE);
     }
 
     @Override

@@ -102,7 +102,7 @@ public class MyGarageActivity extends BaseActivity<ActivityBrowsingHistoryBindin
             @Override
             protected void onCCSuccess(Object result) {
                 list.remove(i);
-                adapter.notifyItemChanged(i);
+                adapter.notifyItemRemoved(i);
                 ToastUtils.showMessage("删除成功");
             }
 
