@@ -41,7 +41,7 @@ import java.util.zip.DeflaterOutputStream;
  * in memory and comes from the calls; the car catalogue is read from {@code catalog.json} (class path
  * {@code /backend/} or {@code /}, else {@code stubs/backend/catalog.json} under the working directory).
  *
- * <p>Token: header {@code token}, issued by longin; a missing/unknown one gets 4001, except on the browsing
+ * <p>Token: header {@code token} (uploadImg: the form part {@code token}), issued by longin; a missing/unknown one gets 4001, except on the browsing
  * endpoints (sendCode, longin, getBanner, getsales, getBrand, getSeries, getVehicless, getVehicle, compare, guzhi,
  * getSaleInfo), which work without a login (a token there only identifies the viewer). A new login replaces the
  * user's old token.
@@ -195,6 +195,11 @@ public class Backend {
 
     @SuppressWarnings("unchecked")
     String call(String name, byte[] body, String contentType, String token) {
+        if ("uploadImg".equals(name)) {
+            // The upload carries its token as a form part, so that a call with no file is still a form.
+            List<byte[]> part = multipartParts(body, contentType).get("token");
+            if (!part.isEmpty()) token = gson.fromJson(new String(part.get(0), StandardCharsets.UTF_8), String.class);
+        }
         Map<String, Object> me = token == null ? null : users.get(tokens.get(token));
         if (me == null && !PUBLIC.contains(name) && ENDPOINTS.contains(name)) {
             return envelope(NOT_LOGGED_IN, "请先登录", null);
@@ -287,7 +292,7 @@ public class Backend {
                 return null;
             case "uploadImg": {
                 List<String> urls = new ArrayList<>();
-                for (byte[] f : multipartFiles(body, contentType)) {
+                for (byte[] f : multipartParts(body, contentType).get("files")) {
                     String fn = "u" + (++seq) + ".png";
                     files.put(fn, f);
                     urls.add(url + "files/" + fn);
@@ -776,9 +781,9 @@ public class Backend {
 
     static byte[] int32(int v) { return new byte[] {(byte) (v >> 24), (byte) (v >> 16), (byte) (v >> 8), (byte) v}; }
 
-    /** The file contents of a multipart/form-data body, in part order. */
-    static List<byte[]> multipartFiles(byte[] body, String contentType) {
-        List<byte[]> out = new ArrayList<>();
+    /** The parts of a multipart/form-data body by name: "files" all files in order, others the value. */
+    static MultiMap multipartParts(byte[] body, String contentType) {
+        MultiMap out = new MultiMap();
         int b = contentType == null ? -1 : contentType.indexOf("boundary=");
         if (b < 0) return out;
         byte[] delim = ("\r\n--" + contentType.substring(b + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
@@ -793,10 +798,19 @@ public class Backend {
             int head = indexOf(data, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
             int next = indexOf(data, delim, start);
             if (head < 0 || next < 0) break;
-            out.add(Arrays.copyOfRange(data, head + 4, next));
+            String headers = new String(data, start, head - start, StandardCharsets.UTF_8);
+            int n = headers.indexOf("name=\"");
+            String name = n < 0 ? "" : headers.substring(n + 6, headers.indexOf('"', n + 6));
+            out.add(name, Arrays.copyOfRange(data, head + 4, next));
             at = next;
         }
         return out;
+    }
+
+    static class MultiMap {
+        final Map<String, List<byte[]>> parts = new HashMap<>();
+        void add(String name, byte[] value) { parts.computeIfAbsent(name, k -> new ArrayList<>()).add(value); }
+        List<byte[]> get(String name) { return parts.getOrDefault(name, new ArrayList<>()); }
     }
 
     static int indexOf(byte[] data, byte[] what, int from) {

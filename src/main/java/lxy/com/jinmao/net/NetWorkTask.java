@@ -32,7 +32,8 @@ import rx.Observable;
 
 /**
  * Retrofit interface of the backend. Every call is a POST to a path named after the method, with a JSON body
- * (uploadImg: multipart, parts named "files"); the token travels in the "token" header (left out when null).
+ * (uploadImg: multipart, parts named "files"); the token travels in the "token" header (left out when null),
+ * on uploadImg as the form part "token", so that an upload of no file is still a form the server answers.
  */
 public interface NetWorkTask {
 
@@ -176,5 +177,5 @@ public interface NetWorkTask {
 
     @Multipart
     @POST("uploadImg")
-    Observable<BaseEntity<ArrayList<String>>> uploadImg(@Part List<MultipartBody.Part> files, @Header("token") String token);
+    Observable<BaseEntity<ArrayList<String>>> uploadImg(@Part List<MultipartBody.Part> files, @Part("token") String token);
 }

@@ -185,7 +185,6 @@ public class AddGarageTest extends SellScreens {
         assertEquals("防撞钢梁", text(form, R.id.tv_title));
         assertEquals("正常\n变形\n焊接\n", texts(form.findViewById(R.id.rv_list)));
         setText(form, R.id.et_err, "已检查");
-        pickPhoto(row(form.findViewById(R.id.rv_iv), 0), "beam");
         tap(form, R.id.tv_next);
         settle();
         assertEquals(View.GONE, row(structure, 15).findViewById(R.id.erricon).getVisibility());
@@ -215,6 +214,7 @@ public class AddGarageTest extends SellScreens {
         assertEquals("正常,变形,焊接", beam.getErrList());
         assertEquals(0, beam.getIsErr());
         assertEquals("已检查", beam.getContent());
+        assertEquals("", beam.getImageurl());
         assertEquals("正常,凹陷,划痕,钣金,补漆,更换", json.get("list2").get(13).getErrList());
         QuexianBean lamp = json.get("list7").get(27);
         assertEquals("灯光检测", lamp.getName());
