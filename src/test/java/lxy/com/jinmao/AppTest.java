@@ -34,12 +34,16 @@ public abstract class AppTest {
 
     protected static Backend backend;
 
+    /** A fresh backend for each test class, so that no class sees another's data. */
     @BeforeClass
     public static void startBackend() throws Exception {
-        if (backend == null) {
-            backend = Backend.start(0);
-            System.setProperty("jinmao.baseUrl", backend.url());
-        }
+        if (backend != null) backend.stop();
+        backend = Backend.start(0);
+        System.setProperty("jinmao.baseUrl", backend.url());
+        NetModel.url = backend.url();
+        java.lang.reflect.Field model = NetModel.class.getDeclaredField("netModel");
+        model.setAccessible(true);
+        model.set(null, null);
     }
 
     @Before
