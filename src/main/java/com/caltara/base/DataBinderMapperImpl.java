@@ -201,6 +201,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             sKeys.put(0, "_all");
             sKeys.put(1, "bean");
+            sKeys.put(2, "bean1");
+            sKeys.put(3, "bean2");
         }
     }
 }

@@ -2,7 +2,9 @@ package com.caltara.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -12,6 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.caltara.base.ui.PreviewPictureActivity;
+import com.caltara.base.widget.MyRCImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -124,6 +128,19 @@ public class BaseLibraryTest extends AppTest {
         assertTrue(smart.autoLoadMore());
         waitFor(() -> rows(list) == 13);
         assertTrue(row(list, 12).contains("1001公里"));
+    }
+
+    @Test
+    public void imageViewPreviewsItsPictureButNotTheNoPictureValue() {
+        loginAs(2);
+        MyRCImageView image = new MyRCImageView(startApp());
+        image.setUrl(backend.url() + "files/banner_1.png");
+        image.performClick();
+        assertEquals(PreviewPictureActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        image.setUrl("0");
+        image.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -14,11 +14,8 @@ public class DateUtil {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Formats with the pattern. Callers write "YYYY" meaning the calendar year; "Y" is the
-     * week-based year (wrong around New Year), so it is read as "y".
-     */
+    /** Formats with the SimpleDateFormat pattern. */
     public static String getStringByFormat(Date date, String pattern) {
-        return new SimpleDateFormat(pattern.replace('Y', 'y'), Locale.getDefault()).format(date);
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 }

@@ -41,6 +41,7 @@ public class MyItemUser extends FrameLayout {
 
         iconR = typedArray.getResourceId(R.styleable.MyItemUser_my_user_righticon, 0);
         mitemRightIv.setImageResource(iconR);
+        typedArray.recycle();
 
     }
 
@@ -61,6 +62,7 @@ public class MyItemUser extends FrameLayout {
 
         iconR = typedArray.getResourceId(R.styleable.MyItemUser_my_user_righticon, 0);
         mitemRightIv.setImageResource(iconR);
+        typedArray.recycle();
 
     }
 }

@@ -35,6 +35,7 @@ public class MyRCImageView extends RCImageView {
         array = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.MyRCImageView, 0, 0);
         err = array.getDrawable(R.styleable.MyRCImageView_err);
+        array.recycle();
 
     }
 
@@ -43,6 +44,7 @@ public class MyRCImageView extends RCImageView {
         array = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.MyRCImageView, 0, 0);
         err = array.getDrawable(R.styleable.MyRCImageView_err);
+        array.recycle();
     }
 
     public void setUrl(String url1) {
@@ -74,7 +76,8 @@ public class MyRCImageView extends RCImageView {
     OnClickListener onmClickListener = new OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (!StringUtil.isEmpty(url)) {
+            // Empty and "0" are what setUrl shows no picture for, so they open no preview.
+            if (!StringUtil.isEmpty(url) && !url.equals("0")) {
                 startImage(url);
             }
         }

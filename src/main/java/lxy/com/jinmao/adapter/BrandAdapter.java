@@ -44,6 +44,8 @@ public class BrandAdapter extends BaseAdapter<RaseBean, ItemBrandBinding> {
                 itemBean1.setBrandId("");
                 EventBus.getDefault().post(itemBean1);
             });
+        } else {
+            binding.tvType.setOnClickListener(null);
         }
 
         // The nested adapter is created once per row view. A reused view keeps it and is refreshed

@@ -23,6 +23,6 @@ public class MyEarningsAdapter extends BaseAdapter<DepositBean.RecordsBean, Item
     protected void onBindItem(ViewHolder holder, ItemMyEarningsBinding binding, DepositBean.RecordsBean bean, int i) {
         binding.tvTitle.setText("订单号：" + bean.getAdvanceCode());
         binding.tvTime.setText("收益日期：" + bean.getCreateTime());
-        binding.tvTime.setText("+" + bean.getAmount() + "元");
+        binding.tvPrice.setText("+" + bean.getAmount() + "元");
     }
 }

@@ -35,8 +35,8 @@ public class ReleasedCarAdapter extends BaseAdapter<CheyuanBean, ItemReleasedCar
     @Override
     protected void onBindItem(ViewHolder holder, ItemReleasedCarBinding binding, CheyuanBean bean, int i) {
         binding.setBean(bean);
-        // Listeners are set again on every bind, so each one captures the current bean and
-        // position.
+        // Listeners are set again on every bind, so each one captures the current bean; the
+        // position is read when the row is tapped, as earlier removals shift it.
         binding.tvNo.setOnClickListener(view -> {
             //拒绝
             DialogUtil.show(activity, "是否拒绝该车源", new DialogUtil.ClickListener() {
@@ -44,7 +44,7 @@ public class ReleasedCarAdapter extends BaseAdapter<CheyuanBean, ItemReleasedCar
                 public void onRightClicked() {
                     // Rejects with the sale id as a string and an empty reason, only after the
                     // dialog is confirmed.
-                    jujue(bean.getSaleId() + "", "", i);
+                    jujue(bean.getSaleId() + "", "", holder.getAdapterPosition());
                 }
 
             });
@@ -59,7 +59,7 @@ public class ReleasedCarAdapter extends BaseAdapter<CheyuanBean, ItemReleasedCar
     }
 
     /**
-     * Removes the row only when the request succeeds, using the position captured at bind time.
+     * Removes the row only when the request succeeds, using the position it had when tapped.
      */
     public void jujue(String no, String reason, int position) {
         ObservableProxy.createProxy(NetModel.getInstance().refuse(no, reason))

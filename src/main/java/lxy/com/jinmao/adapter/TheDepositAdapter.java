@@ -28,12 +28,9 @@ public class TheDepositAdapter extends BaseAdapter<DepositBean.RecordsBean, Item
 
     @Override
     protected void onBindItem(ViewHolder holder, ItemTheDepositBinding binding, DepositBean.RecordsBean bean, int i) {
-        // Unlike PaymentAdapter, tvPay starts visible here for roles other than "3". For statuses
-        // "2" to "7" it stays visible with whatever text and background it last had.
-        if(is){
-            binding.tvPay.setVisibility(View.GONE);
-        }else {
-            binding.tvPay.setVisibility(View.VISIBLE);}
+        // As in PaymentAdapter, tvPay starts hidden; only statuses "0" and "1" show it, for roles
+        // other than "3".
+        binding.tvPay.setVisibility(View.GONE);
         binding.tvName.setText(bean.getModelName());
         // Uses the deposit code and deposit price, not the advance fields.
         binding.tvNo.setText("订单编号：" + bean.getDepositCode());

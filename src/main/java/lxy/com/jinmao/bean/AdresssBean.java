@@ -69,7 +69,7 @@ public class AdresssBean {
 
     /**
      * Reads the whole asset as UTF-8 and adds a newline after each line. An empty file gives "".
-     * Only failing to open the asset throws out of this method.
+     * Only failing to open or close the asset throws out of this method.
      */
     public static String getString(Activity activity) throws IOException {
         InputStream fileInputStream= activity.getAssets().open("adree.txt");
@@ -90,6 +90,7 @@ public class AdresssBean {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        reader.close();
         return sb.toString();
     }
 }

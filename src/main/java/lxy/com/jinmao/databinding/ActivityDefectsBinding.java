@@ -51,6 +51,9 @@ public abstract class ActivityDefectsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tv2;
 
+  @NonNull
+  public final TextView tv3;
+
   protected ActivityDefectsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iv1,
       ImageView iv2,
@@ -62,7 +65,8 @@ public abstract class ActivityDefectsBinding extends ViewDataBinding {
       RecyclerView rvList2,
       RecyclerView rvList3,
       TextView tv1,
-      TextView tv2) {
+      TextView tv2,
+      TextView tv3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iv1 = iv1;
     this.iv2 = iv2;
@@ -75,6 +79,7 @@ public abstract class ActivityDefectsBinding extends ViewDataBinding {
     this.rvList3 = rvList3;
     this.tv1 = tv1;
     this.tv2 = tv2;
+    this.tv3 = tv3;
   }
 
   @NonNull

@@ -25,6 +25,7 @@ public class ActivityDefectsBindingImpl extends ActivityDefectsBinding  {
         sViewsWithIds.put(R.id.ll_2, 7);
         sViewsWithIds.put(R.id.rv_list2, 8);
         sViewsWithIds.put(R.id.iv3, 9);
+        sViewsWithIds.put(R.id.tv3, 12);
         sViewsWithIds.put(R.id.ll_3, 10);
         sViewsWithIds.put(R.id.rv_list3, 11);
     }
@@ -33,7 +34,7 @@ public class ActivityDefectsBindingImpl extends ActivityDefectsBinding  {
     private final android.support.v4.widget.NestedScrollView mboundView0;
 
     public ActivityDefectsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityDefectsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +49,7 @@ public class ActivityDefectsBindingImpl extends ActivityDefectsBinding  {
             , (android.support.v7.widget.RecyclerView) bindings[11]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);

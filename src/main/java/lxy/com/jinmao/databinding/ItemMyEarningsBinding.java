@@ -16,15 +16,20 @@ import lxy.com.jinmao.R;
  */
 public abstract class ItemMyEarningsBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
   public final TextView tvTime;
 
   @NonNull
   public final TextView tvTitle;
 
   protected ItemMyEarningsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPrice,
       TextView tvTime,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPrice = tvPrice;
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
   }

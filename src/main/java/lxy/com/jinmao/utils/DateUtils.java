@@ -27,7 +27,7 @@ public class DateUtils {
     public static final String DATE_FORMAT_6 = "yyyy-MM-dd HH:mm";
     public static final String DATE_FORMAT_7 = "HH:mm";
     public static final String DATE_FORMAT_8 = "MM-dd HH:mm";
-    public static final String DATE_FORMAT_9 = "HH:MM:SS";
+    public static final String DATE_FORMAT_9 = "HH:mm:ss";
     public static final String DATE_FORMAT_10 = "MM-dd";
     public static final String DATE_FORMAT_11 = "yy-MM-dd HH:mm";
     public static final String DATE_FORMAT_12 = "mm:ss";
@@ -280,6 +280,7 @@ public class DateUtils {
                 now = getFormat(srcDateFormat).parse(dateStr);
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             SimpleDateFormat format = new SimpleDateFormat(descDateFormat);
             return format.format(now);
@@ -405,9 +406,9 @@ public class DateUtils {
      * Determine whether or not yesterday
      */
     public static boolean isYesterday(long time) {
-        // Floors time to midnight UTC, then checks that now is more than one and less than two
+        // Floors time to local midnight, then checks that now is more than one and less than two
         // days past that point.
-        long dValue = System.currentTimeMillis() - (time - time % (24 * 60 * 60 * 1000));
+        long dValue = System.currentTimeMillis() - (time - (time + TimeZone.getDefault().getOffset(time)) % (24 * 60 * 60 * 1000));
         return dValue > 24 * 60 * 60 * 1000 && dValue < 2 * 24 * 60 * 60 * 1000;
     }
 
@@ -492,7 +493,7 @@ public class DateUtils {
 
             long time = date.getTime();
             // Time4Number is the next midnight at UTC+8, built with the same arithmetic as
-            // getDateDiffD. timeDiff is how far the given time lies before that midnight.
+            // getDateDiff. timeDiff is how far the given time lies before that midnight.
             long Time4Number = time - (time % (24 * 60 * 60 * 1000)) + (24 * 60 * 60 * 1000) - (8 * 60 * 60 * 1000);
             long timeDiff = Time4Number - times;
             long NowIime = System.currentTimeMillis();
@@ -610,7 +611,7 @@ public class DateUtils {
             return "" + GetStringFromDate(date);
         } else if (day == 0) {
             int flagDay0 = GetDay(now) - GetDay(date);
-            if (flagDay0 > 0) {
+            if (flagDay0 != 0) {
                 return "昨天";
             }
             if (hour > 0) {
@@ -730,7 +731,7 @@ public class DateUtils {
     }
 
     /**
-     * Second digit of the day of month
+     * Day of month
      *
      * @param date
      * @return
@@ -741,8 +742,7 @@ public class DateUtils {
                 Locale.getDefault());
         String dateString = dateFormater.format(date);
         String[] dateArray = dateString.split("-");
-        String day = dateArray[2].subSequence(1, 2).toString();
-        return Integer.parseInt(day);
+        return Integer.parseInt(dateArray[2]);
     }
 
     /**
@@ -753,10 +753,9 @@ public class DateUtils {
      */
     @SuppressLint("SimpleDateFormat")
     private static String GetStringFromDate(Date endDate) {
-        // Output is in UTC, unlike the other formatters here, which use the default time zone.
+        // Output is in the default time zone, like the other formatters here.
         SimpleDateFormat dateFormater1 = new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.getDefault());
-        // Set to UTC time zone
-        dateFormater1.setTimeZone(TimeZone.getTimeZone("GMT+0"));
+        dateFormater1.setTimeZone(TimeZone.getDefault());
         String dateString = dateFormater1.format(endDate);
         return dateString;
     }
@@ -772,10 +771,10 @@ public class DateUtils {
      */
     public static String GetStringFromDate(long endDate) {
         // The formatter is created on the first call and reused by every later call. Its pattern
-        // uses hh, a 12-hour clock.
+        // uses HH, a 24-hour clock.
         if (sdf == null) {
             sdf = new SimpleDateFormat(
-                    "yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+                    "yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         }
         Date date = new Date(endDate);
         return sdf.format(date);
@@ -818,13 +817,8 @@ public class DateUtils {
      */
     public static String getDateDiffD(long time) {
         Date now = new Date();
-        // nowday is the next local midnight only for a UTC+8 offset. The expression floors now to
-        // UTC midnight, adds one day and subtracts 8 hours. At 10:00 UTC this gives 16:00 UTC,
-        // which is 00:00 of the next day at UTC+8. So the age is measured from that midnight, not
-        // from now.
-        long nowday = now.getTime() - now.getTime() % (24l * 60l * 60l * 1000l) + (24l * 60l * 60l * 1000l) - (8 * 60 * 60 * 1000);
-        // Because of that anchor, a time one minute old at 20:00 UTC+8 is about 4 hours before
-        // midnight and yields "4小时前".
+        // The age is measured from now.
+        long nowday = now.getTime();
         long timeDiff = nowday - time;
         long minutes = timeDiff / minute;
         long hours = timeDiff / hour;
@@ -876,7 +870,7 @@ public class DateUtils {
     public static String getDateDiff(long time) {
 
         Date now = new Date();
-        // Like getDateDiffD, this measures from the next UTC+8 midnight. Under one day means
+        // This measures from the next UTC+8 midnight. Under one day means
         // today, up to two days means yesterday, and up to month * 12 (360 days) drops the year.
         long timeDiff = now.getTime() - now.getTime() % (24l * 60l * 60l * 1000l) + (24l * 60l * 60l * 1000l) - (8 * 60 * 60 * 1000) - time;
         if (timeDiff < day) {
@@ -952,7 +946,7 @@ public class DateUtils {
      */
     public static boolean isMorning() {
         Date now = new Date();
-        // Same UTC+8 next-midnight arithmetic as getDateDiffD. More than 12 hours left before that
+        // Same UTC+8 next-midnight arithmetic as getDateDiff. More than 12 hours left before that
         // midnight means the clock is before noon at UTC+8.
         long nowday = now.getTime() - now.getTime() % (24l * 60l * 60l * 1000l) + (24l * 60l * 60l * 1000l) - (8 * 60 * 60 * 1000);
         long timeDiff = nowday - System.currentTimeMillis();

@@ -90,6 +90,7 @@ public class SQLUtils extends SQLiteOpenHelper {
             c.moveToFirst();
             ver = c.getString(c.getColumnIndex("ver"));
         }
+        c.close();
         db.close();
         return Base64.decode(ver);
     }
@@ -99,8 +100,11 @@ public class SQLUtils extends SQLiteOpenHelper {
         SQLiteDatabase db = getReadableDatabase();
         Cursor c = db.query("user", null, "key=?",  new String[]{str}, null, null, null);
         if(c.getCount() >= 1){
+            c.close();
+            db.close();
             return true;
         }
+        c.close();
         db.close();
         return false;
     }

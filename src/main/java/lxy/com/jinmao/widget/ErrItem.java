@@ -28,6 +28,7 @@ public class ErrItem extends FrameLayout {
         TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.ErrItem, 0, 0);
         initView(a);
+        a.recycle();
     }
 
     public ErrItem(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -35,6 +36,7 @@ public class ErrItem extends FrameLayout {
         TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.ErrItem, defStyleAttr, 0);
         initView(a);
+        a.recycle();
     }
 
 

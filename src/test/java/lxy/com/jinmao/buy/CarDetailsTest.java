@@ -2,6 +2,7 @@ package lxy.com.jinmao.buy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,9 @@ import com.caltara.base.ui.PreviewPictureActivity;
 import java.util.List;
 
 import lxy.com.jinmao.R;
+import lxy.com.jinmao.bean.SaleInfoBean;
 import lxy.com.jinmao.view.activity.CarDetailsActivity;
+import lxy.com.jinmao.view.activity.DefectsActivity;
 import lxy.com.jinmao.view.activity.NewAddDefectsActivity;
 
 import org.junit.Test;
@@ -104,6 +107,39 @@ public class CarDetailsTest extends BuyTest {
         heart.performClick();
         waitFor(() -> icon(heart) == R.mipmap.my_shouc);
         assertFalse(favourites().contains(saleId));
+    }
+
+    @Test
+    public void tapsBeforeTheListingHasArrivedDoNothing() {
+        loginAs(2);
+        CarDetailsActivity.start(startApp(), "404");
+        View root = root(next(CarDetailsActivity.class));
+        waitForToast("车源不存在");
+        root.findViewById(R.id.iv_shouc).performClick();
+        root.findViewById(R.id.tv_more).performClick();
+        root.findViewById(R.id.tv_next).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void defectsScreenShowsEachSectionsRemarkAndStatus() {
+        loginAs(2);
+        SaleInfoBean.DefectBean defect = new SaleInfoBean.DefectBean();
+        defect.setExteriorRemark("左前门划痕");
+        defect.setExteriorStatus("1");
+        defect.setEngineRemark("发动机无异响");
+        defect.setEngineStatus("0");
+        defect.setLineRemark("线路老化");
+        defect.setLineStatus("1");
+        SaleInfoBean car = new SaleInfoBean();
+        car.setDefect(defect);
+        DefectsActivity.start(startApp(), car);
+        View root = root(next(DefectsActivity.class));
+        assertEquals(list("左前门划痕", "发动机无异响", "线路老化"),
+                list(text(root, R.id.tv1), text(root, R.id.tv2), text(root, R.id.tv3)));
+        assertEquals(R.mipmap.err_icon, icon(root.findViewById(R.id.iv1)));
+        assertEquals(R.mipmap.ok_icon, icon(root.findViewById(R.id.iv2)));
+        assertEquals(R.mipmap.err_icon, icon(root.findViewById(R.id.iv3)));
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.caltara.base.photo.MyPhotoAlbum;
+
 import java.io.File;
 
 import lxy.com.jinmao.MyApp;
@@ -67,6 +69,10 @@ public class AccountTest extends MyPagesTest {
         loginAs(3);
         galleryHasOnePhoto();
         SettingActivity settings = openSettings();
+        settings.findViewById(R.id.iv_user_icon).performClick();
+        // 确定 with nothing ticked keeps the avatar
+        next(MyPhotoAlbum.class).findViewById(R.id.tv_sure).performClick();
+        assertFalse(settings.isFinishing());
         settings.findViewById(R.id.iv_user_icon).performClick();
         pickFirstPhoto();
         waitForToast("提交成功");
@@ -162,5 +168,6 @@ public class AccountTest extends MyPagesTest {
         waitForToast("解绑成功");
         assertTrue(bound.isFinishing());
         assertEquals("", NetModel.getInstance().getUser().toBlocking().first().getData().getInvitedId());
+        assertTrue(((EditText) open(home).findViewById(R.id.et_code)).isEnabled());
     }
 }

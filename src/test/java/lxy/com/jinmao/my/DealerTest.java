@@ -115,7 +115,7 @@ public class DealerTest extends MyPagesTest {
         assertEquals("我的收益", earnings.getTitle().toString());
         waitFor(() -> rowCount(earnings) == 10);
         String row = texts(((RecyclerView) earnings.findViewById(R.id.rv_list)).getChildAt(0));
-        assertTrue(row, row.startsWith("订单号：SY") && row.contains("+99元"));
+        assertTrue(row, row.startsWith("订单号：SY") && row.contains("收益日期：") && row.contains("+99元"));
 
         SmartRefreshLayout smart = earnings.findViewById(R.id.smart);
         smart.autoLoadMore();
@@ -160,7 +160,7 @@ public class DealerTest extends MyPagesTest {
     @Test
     public void referrerRefusesOrAcceptsIncomingSources() {
         loginAs(0);
-        for (String seller : new String[] {"张三", "李雷"}) {
+        for (String seller : new String[] {"张三", "李雷", "韩梅梅"}) {
             NetModel.getInstance().commentSale(new CommentCatBean("浙江省-杭州市", "", "LFV2A21K" + seller.hashCode(), "",
                     "", "", "2019-05", "", "1380000" + Math.abs(seller.hashCode() % 10000), "", "", null, seller, "1", "",
                     "1101")).toBlocking().first();
@@ -172,14 +172,19 @@ public class DealerTest extends MyPagesTest {
         waitFor(() -> rowCount(sources) >= 2);
         RecyclerView list = sources.findViewById(R.id.rv_list);
         int rows = rowCount(sources);
-        // newest first: 李雷, then 张三
+        // newest first: 韩梅梅, 李雷, then 张三
         String row0 = texts(list.getChildAt(0));
-        assertTrue(row0, row0.contains("联系人：李雷") && row0.contains("所在区域：浙江省-杭州市"));
+        assertTrue(row0, row0.contains("联系人：韩梅梅") && row0.contains("所在区域：浙江省-杭州市"));
 
         list.getChildAt(0).findViewById(R.id.tv_no).performClick();
         confirm("是否拒绝该车源");
         waitFor(() -> rowCount(sources) == rows - 1);
+        // 李雷's row moved up without being bound again
+        list.getChildAt(0).findViewById(R.id.tv_no).performClick();
+        confirm("是否拒绝该车源");
+        waitFor(() -> rowCount(sources) == rows - 2);
         for (CheyuanBean left : NetModel.getInstance().reviewSaleList(1, 100).toBlocking().first().getData().getRecords()) {
+            assertNotEquals("韩梅梅", left.getSeller());
             assertNotEquals("李雷", left.getSeller());
         }
 

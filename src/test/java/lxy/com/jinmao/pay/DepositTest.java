@@ -1,6 +1,7 @@
 package lxy.com.jinmao.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -45,6 +46,12 @@ public class DepositTest extends PayScreens {
         lookUp(form, R.id.et_bianhao, R.id.et_photo, number);
         assertEquals("LSVAB860******", text(form, R.id.tv_chejiahao));
         assertTrue(text(form, R.id.tv_name).contains("朗逸"));
+        // a number edited after the lookup is not the car looked up
+        edit(form, R.id.et_bianhao, "JM999999");
+        form.findViewById(R.id.tv_next).performClick();
+        answered();
+        assertFalse(form.isFinishing());
+        edit(form, R.id.et_bianhao, number);
         form.findViewById(R.id.tv_next).performClick();
         waitForToast("订单生成成功");
         assertTrue(form.isFinishing());
@@ -94,6 +101,11 @@ public class DepositTest extends PayScreens {
         pick(2);
         waitForToast("退款申请已提交");
         assertEquals("申请退款", text(reopen(code), R.id.tv_type));
+        // the row of an order past payment offers no button
+        myTabRow(R.id.cl_order);
+        next(MyOrderActivity.class).findViewById(R.id.ll_dingjing).performClick();
+        list = next(NewTheDepositListActivity.class);
+        assertEquals(View.GONE, row(list, list.findViewById(R.id.rv_list), code).findViewById(R.id.tv_pay).getVisibility());
     }
 
     @Test

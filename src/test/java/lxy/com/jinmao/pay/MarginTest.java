@@ -38,6 +38,11 @@ public class MarginTest extends PayScreens {
         form.findViewById(R.id.tv_comment).performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_phone, "13700000001");
+        // a number edited after the lookup is not the car looked up
+        edit(form, R.id.et_bianhao, "JM000000");
+        form.findViewById(R.id.tv_comment).performClick();
+        assertEquals("请输入正确的车辆编号", ShadowToast.getTextOfLatestToast());
+        edit(form, R.id.et_bianhao, number);
         form.findViewById(R.id.tv_comment).performClick();
         waitForToast("创建成功");
         assertTrue(form.isFinishing());

@@ -98,6 +98,13 @@ abstract class PayScreens extends AppTest {
         answered();
     }
 
+    /** Types the vehicle number and stays in the field, so no lookup runs. */
+    static void edit(Activity activity, int field, String number) {
+        EditText et = activity.findViewById(field);
+        et.requestFocus();
+        et.setText(number);
+    }
+
     /** Waits until the call in flight has answered (its loading dialog is gone). */
     static void answered() {
         waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());

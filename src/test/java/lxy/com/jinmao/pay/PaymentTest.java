@@ -27,6 +27,11 @@ public class PaymentTest extends PayScreens {
         assertEquals("350", text(form, R.id.tv_jiancefei));
         assertEquals("LSVAB860******", text(form, R.id.tv_chejiahao));
         fill(form, "500", "1000", "4000", "19900000001");
+        // a number edited after the lookup is not the car looked up
+        edit(form, R.id.et_bianhao, "JM000000");
+        form.findViewById(R.id.tv_next).performClick();
+        assertEquals("车辆编号不正确", ShadowToast.getTextOfLatestToast());
+        edit(form, R.id.et_bianhao, number);
         form.findViewById(R.id.tv_next).performClick();
         waitForToast("订单生成成功");
         assertTrue(form.isFinishing());

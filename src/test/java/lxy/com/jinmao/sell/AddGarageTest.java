@@ -28,7 +28,9 @@ import lxy.com.jinmao.view.activity.my.AddGarageActivity;
 import lxy.com.jinmao.view.fragment.AddErrDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class AddGarageTest extends SellScreens {
@@ -95,13 +97,17 @@ public class AddGarageTest extends SellScreens {
         futureDate();
         assertEquals("上牌时间不可大于当前时间", ShadowToast.getTextOfLatestToast());
         tap(add, R.id.ll_time);
-        date(2020, 10, 1);
+        date(2024, 12, 30);     // a day in the first week of 2025
+        assertEquals("2024年12月30日", text(add, R.id.tv_time));
         toastOn(go, "请填车架号");
         setText(add, R.id.tv_chejiahao, "LSVNV2182N2000002");
 
         toastOn(go, "请选择车辆图片");
         tap(add, R.id.ll_icon);
-        AddImagectivity photos = next(AddImagectivity.class);
+        // the photo screen is recreated (as on rotation) and still answers
+        ActivityController<AddImagectivity> screen = Robolectric.buildActivity(AddImagectivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().recreate();
+        AddImagectivity photos = screen.get();
         RecyclerView slots = photos.findViewById(R.id.recycle);
         assertEquals(15, slots.getAdapter().getItemCount());
         for (int i = 0; i < 14; i++) pickPhoto(row(slots, i).findViewById(R.id.iv_icon), "car" + i);
@@ -130,6 +136,9 @@ public class AddGarageTest extends SellScreens {
         row(form.findViewById(R.id.rv_list), 2).performClick();
         setText(form, R.id.et_err, "左侧划痕约5厘米");
         pickPhoto(row(form.findViewById(R.id.rv_iv), 0), "scratch");
+        row(form.findViewById(R.id.rv_iv), 0).performClick();
+        Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Arrays.asList(photo("scratch")), preview.getStringArrayListExtra("urls"));
         tap(form, R.id.tv_next);
         settle();
         waitFor(() -> dialog.getDialog() == null || !dialog.getDialog().isShowing());

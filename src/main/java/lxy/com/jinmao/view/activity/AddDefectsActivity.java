@@ -97,9 +97,9 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
                             list1 = (ArrayList<PhopoBean>) paths;
                             adapter1.setData(paths);
                             adapter1.notifyDataSetChanged();
-                            // Upload starts as soon as the picks come back. ur1 changes only on
-                            // success; a failure is ignored and ur1 keeps its old value or stays
-                            // null. A submit before the upload finishes sees that old value.
+                            // Upload starts as soon as the picks come back. ur1 takes the URLs on
+                            // success and is emptied on failure. A submit before the upload
+                            // finishes sees the old value.
                             ImageUpDataUtile.uploadImg(AddDefectsActivity.this, new MyCallBack() {
                                 @Override
                                 public void success(Object o) {
@@ -110,7 +110,7 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
 
                                 @Override
                                 public void err(Object o) {
-
+                                    ur1 = null;
                                 }
                             }, paths);
                         }
@@ -142,7 +142,7 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
 
                                 @Override
                                 public void err(Object o) {
-
+                                    ur2 = null;
                                 }
                             }, paths);
                         }
@@ -173,7 +173,7 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
 
                                 @Override
                                 public void err(Object o) {
-
+                                    ur3 = null;
                                 }
                             }, paths);
                         }

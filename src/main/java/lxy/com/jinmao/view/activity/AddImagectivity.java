@@ -20,8 +20,8 @@ import lxy.com.jinmao.utils.MyCallBack;
 public class AddImagectivity extends BaseActivity<ActivityAddCadImageBinding, BaseVM> {
     AddIamgeAdapter addIamgeAdapter;
     /**
-     * Static so start() can hand it over before the instance exists. Cleared in onDestroy so the
-     * caller is not kept after this screen is gone.
+     * Static so start() can hand it over before the instance exists. Cleared in onDestroy when
+     * the screen finishes, so the caller is not kept after it is gone; a recreated screen keeps it.
      */
     private static MyCallBack mCallBack;
 
@@ -95,6 +95,6 @@ public class AddImagectivity extends BaseActivity<ActivityAddCadImageBinding, Ba
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mCallBack = null;
+        if (isFinishing()) mCallBack = null;
     }
 }

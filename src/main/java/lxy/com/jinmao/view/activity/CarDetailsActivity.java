@@ -77,8 +77,11 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding, 
                 showDialog();
         });
 
-        // Passes the same defect map that setData reads into the four counters.
-        mBinding.tvMore.setOnClickListener(view -> NewAddDefectsActivity.start(CarDetailsActivity.this, bean.getExtendTwo()));
+        // Passes the same defect map that setData reads into the four counters; before the listing
+        // has arrived (bean null) a tap does nothing.
+        mBinding.tvMore.setOnClickListener(view -> {
+            if (bean != null) NewAddDefectsActivity.start(CarDetailsActivity.this, bean.getExtendTwo());
+        });
     }
 
     @Override
@@ -87,14 +90,17 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding, 
     }
 
     void showDialog(){
+        if (bean == null) return;
         mVM.tblIntentInfo(bean.getSaleId() , bean.getFrameNo() , MyApp.getUserBean().getPhone() , bean.getOrderId());
     }
 
     @Override
     public void initData() {
-        // The click handler reads bean, which is only set after setData has run.
+        // The click handler reads bean, which is only set after setData has run; until then a tap
+        // does nothing.
         mVM.getCnshu(saleid);
         mBinding.ivShouc.setOnClickListener(view -> {
+            if (bean == null) return;
             // isCollect "1" means already collected, so a tap cancels; any other value adds.
             // favorite() and favoriteCancel() below flip the same flag on the local bean.
             if ("1".equals(bean.getIsCollect())){

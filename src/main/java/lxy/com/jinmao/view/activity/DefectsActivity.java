@@ -53,11 +53,11 @@ public class DefectsActivity extends BaseActivity<ActivityDefectsBinding,BaseVM>
         if (defectBean == null) return;
         mBinding.tv1.setText(defectBean.getExteriorRemark());
         mBinding.tv2.setText(defectBean.getEngineRemark());
-        mBinding.tv2.setText(defectBean.getLineRemark());
+        mBinding.tv3.setText(defectBean.getLineRemark());
         // A status of "0" shows the ok icon and any other value shows the error icon; a null
         // status throws here.
-        mBinding.iv1.setImageResource(defectBean.getEngineStatus().equals("0") ? R.mipmap.ok_icon : R.mipmap.err_icon);
-        mBinding.iv2.setImageResource(defectBean.getExteriorStatus().equals("0") ? R.mipmap.ok_icon : R.mipmap.err_icon);
+        mBinding.iv1.setImageResource(defectBean.getExteriorStatus().equals("0") ? R.mipmap.ok_icon : R.mipmap.err_icon);
+        mBinding.iv2.setImageResource(defectBean.getEngineStatus().equals("0") ? R.mipmap.ok_icon : R.mipmap.err_icon);
         mBinding.iv3.setImageResource(defectBean.getLineStatus().equals("0") ? R.mipmap.ok_icon : R.mipmap.err_icon);
         // Each section is hidden when its image list is null or empty; otherwise the images are
         // shown in a horizontal strip. The next two blocks follow the same rule.

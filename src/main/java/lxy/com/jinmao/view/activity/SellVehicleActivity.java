@@ -71,7 +71,7 @@ public class SellVehicleActivity extends BaseActivity<ActivitySellVehicleBinding
                     // Only dates strictly earlier than now are accepted; a later date leaves the
                     // previous text and shows a toast.
                     if(DateUtil.dataToLong(date)<DateUtil.getLongTime()){
-                        mBinding.tvShangpaitime.setText(DateUtil.getStringByFormat(date, "YYYY年MM月dd日"));
+                        mBinding.tvShangpaitime.setText(DateUtil.getStringByFormat(date, "yyyy年MM月dd日"));
                     }else{
                         toast("上牌时间不可大于当前时间");
                     }

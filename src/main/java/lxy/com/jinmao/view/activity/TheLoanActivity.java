@@ -66,7 +66,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
                     // empty.
                     if(list.size()>0){
                         // The local path is shown at once. The upload callback later replaces
-                        // zheng with the first returned entry.
+                        // zheng with the first returned entry, or empties it on failure.
                         zheng=list.get(0).getPath();
                         mBinding.ivZheng.setUrl(list.get(0).getPath());
                         ImageUpDataUtile.uploadImg(TheLoanActivity.this, new MyCallBack() {
@@ -80,7 +80,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
 
                             @Override
                             public void err(Object data) {
-
+                                zheng="";
                             }
                         },list);
                     }
@@ -110,7 +110,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
 
                             @Override
                             public void err(Object data) {
-
+                                fan="";
                             }
                         },list);
                     }
@@ -138,7 +138,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
 
                             @Override
                             public void err(Object data) {
-
+                                jiashiz="";
                             }
                         },list);
                     }
@@ -166,7 +166,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
 
                             @Override
                             public void err(Object data) {
-
+                                yinhangka="";
                             }
                         },list);
                     }

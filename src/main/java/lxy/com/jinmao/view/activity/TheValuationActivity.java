@@ -73,7 +73,7 @@ public class TheValuationActivity extends BaseActivity<ActivityTheValuationBindi
                     // Only dates strictly before now are accepted. The current instant or later is
                     // rejected with a toast.
                     if(lon<DateUtil.getLongTime()){
-                        mBinding.tvTime.setText(DateUtil.getStringByFormat(date, "YYYY年MM月dd日"));
+                        mBinding.tvTime.setText(DateUtil.getStringByFormat(date, "yyyy年MM月dd日"));
                     }else {
                         toast("上牌时间不可大于当前时间");
                     }

@@ -184,8 +184,11 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
                     });
                     MyPhotoAlbum.start(getActivity());
                 } else {
-                    // The preview shows the saved URL list, not list1.
-                    PreviewPictureActivity.startActivity(new ArrayList<>(Arrays.asList(StringUtil.geturl(bean.getImageurl()))), posion);
+                    // The preview shows the photos as shown, picked ones included; the add slot
+                    // comes last, so the positions match.
+                    ArrayList<String> paths = new ArrayList<>();
+                    for (PhopoBean photo : adapter1.mDatas) if (photo.getPath() != null) paths.add(photo.getPath());
+                    PreviewPictureActivity.startActivity(paths, posion);
                 }
             }
         });

@@ -58,9 +58,9 @@ public class AddMarginActivity extends BaseActivity<ActivityAddMarginBinding, Ba
     }
 
     public void comment() {
-        // A deposit needs a looked-up vehicle, and its sale id comes from bean, not from the typed
-        // text.
-        if (bean == null) {
+        // A deposit needs a looked-up vehicle for the number shown, and its sale id comes from
+        // bean, not from the typed text.
+        if (bean == null || !bean.getOrderId().equals(mBinding.etBianhao.getText().toString().trim())) {
             ToastUtils.showMessage("请输入正确的车辆编号");
             return;
         }
@@ -101,6 +101,8 @@ public class AddMarginActivity extends BaseActivity<ActivityAddMarginBinding, Ba
 
             @Override
             protected boolean onBizError(BaseEntity entity) {
+                // A failed lookup leaves no vehicle, so comment() refuses.
+                bean = null;
                 ToastUtils.showMessage(entity.getRespContent());
                 return super.onBizError(entity);
             }

@@ -149,7 +149,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
                     // Only dates strictly before now are accepted; a later date shows a toast and
                     // leaves tvTime unchanged.
                     if (DateUtil.dataToLong(date) < DateUtil.getLongTime()) {
-                        mBinding.tvTime.setText(DateUtil.getStringByFormat(date, "YYYY年MM月dd日"));
+                        mBinding.tvTime.setText(DateUtil.getStringByFormat(date, "yyyy年MM月dd日"));
                     } else {
                         toast("上牌时间不可大于当前时间");
                     }
@@ -162,7 +162,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {//选中事件回调
-                    mBinding.tvBaoxian.setText(DateUtil.getStringByFormat(date,"YYYY年MM月dd日"));
+                    mBinding.tvBaoxian.setText(DateUtil.getStringByFormat(date,"yyyy年MM月dd日"));
                 }
 
             }).setTitleText("保险到期时间").build();
@@ -172,7 +172,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {//选中事件回调
-                    mBinding.tvNianjian.setText(DateUtil.getStringByFormat(date,"YYYY年MM月dd日"));
+                    mBinding.tvNianjian.setText(DateUtil.getStringByFormat(date,"yyyy年MM月dd日"));
                 }
 
             }).setTitleText("年检时间到期时间").build();

@@ -146,6 +146,8 @@ public class MyInviteCodeActivity extends BaseActivity<ActivityMyInviteCodeBindi
             @Override
             protected void onCCSuccess(Object result) {
                 toast("解绑成功");
+                // Clears the cached code, so reopening this screen shows the bind state again.
+                MyApp.getUserBean().setInvitedId(null);
                 finish();
             }
 

@@ -87,6 +87,7 @@ public class SettingActivity extends BaseActivity<ActivityNewMysettingBinding, S
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
                 public void onPaths(List<PhopoBean> paths) {
+                    if (paths.size() == 0) return;
                     mBinding.ivUserIcon.setUrl(paths.get(0).getPath());
                     // The avatar view updates locally before the upload request is sent.
                     mVM.updataIcon(paths.get(0).getPath());

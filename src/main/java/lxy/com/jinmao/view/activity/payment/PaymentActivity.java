@@ -82,9 +82,9 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, BaseVM
                     StringUtil.isEmpty(mBinding.etPhone, "请输入手机号")) {
                 return;
             }
-            // bean is null until a lookup returns a vehicle, so a number that was typed but never
-            // looked up is refused here.
-            if (bean != null) {
+            // bean is null until a lookup returns a vehicle, and holds the last one looked up, so a
+            // number that was typed but never looked up is refused here.
+            if (bean != null && bean.getOrderId().equals(mBinding.etBianhao.getText().toString().trim())) {
                 cooment();
             } else {
                 toast("车辆编号不正确");
@@ -140,6 +140,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, BaseVM
 
                     @Override
                     protected boolean onBizError(BaseEntity response) {
+                        bean = null;
                         ToastUtils.showMessage(response.getRespContent());
                         return super.onBizError(response);
                     }

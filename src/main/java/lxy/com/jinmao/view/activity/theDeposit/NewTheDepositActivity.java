@@ -42,7 +42,7 @@ public class NewTheDepositActivity extends BaseActivity<ActivityNewTheDepositBin
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 // The car lookup runs only when the field loses focus. Tapping next while the
-                // field still has focus submits whatever car was found last.
+                // field still has focus finds no car for the number shown, and next() refuses.
                 if (!hasFocus) {
                     getCar(mBinding.etBianhao.getText().toString().trim());
                 }
@@ -58,8 +58,8 @@ public class NewTheDepositActivity extends BaseActivity<ActivityNewTheDepositBin
             return;
         if (StringUtil.isEmpty(mBinding.etPrice, "请输入定金价格"))
             return;
-        // bean is non-null only after a lookup that returned a car.
-        if (bean != null)
+        // bean is non-null only after a lookup that returned a car, the last one looked up.
+        if (bean != null && bean.getOrderId().equals(mBinding.etBianhao.getText().toString().trim()))
             cooment();
         else toast("车辆编号不正确");
     }
@@ -83,6 +83,7 @@ public class NewTheDepositActivity extends BaseActivity<ActivityNewTheDepositBin
 
             @Override
             protected boolean onBizError(BaseEntity entity) {
+                NewTheDepositActivity.this.bean = null;
                 ToastUtils.showMessage(entity.getRespContent());
                 return super.onBizError(entity);
             }
