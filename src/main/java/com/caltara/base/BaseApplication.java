@@ -13,7 +13,7 @@ import com.caltara.base.utils.EventBusUtil;
 public class BaseApplication extends Application {
 
     /** The current auth token; the app writes it when a user is stored or loaded. */
-    public static String tokent;
+    public static String token;
 
     private static BaseApplication instance;
 

@@ -42,12 +42,12 @@ public class MyApp extends BaseApplication {
         SPUtil.put("userKey",userBean.getUserId());
         SQLUtils.newInstance().put(USER_TAG,userBean);
         MyApp.userBean = userBean;
-        tokent = userBean.getToken();
+        token = userBean.getToken();
     }
 
     /**
      * Loads from the store on first use. Never returns null. When nothing is stored it returns a
-     * fresh empty UserBean, which is not cached, so the next call reads the store again and tokent
+     * fresh empty UserBean, which is not cached, so the next call reads the store again and token
      * keeps its old value.
      */
     public static UserBean getUserBean() {
@@ -58,7 +58,7 @@ public class MyApp extends BaseApplication {
         if (userBean == null)
             return new UserBean();
 
-        tokent = userBean.getToken();
+        token = userBean.getToken();
         return userBean;
     }
 
@@ -140,7 +140,7 @@ public class MyApp extends BaseApplication {
     }
 
     @Subscribe(threadMode = ThreadMode.MainThread)
-    public  void noylongin(String msg) {
+    public  void onNotLogin(String msg) {
         // Only "notlogin" triggers a logout. A null msg would throw here.
         if (msg.equals("notlogin")){
             DialogUtil.showSingle(BaseActivity.getActivity(),"该账号在其他地方登陆或你的登录已过期，请重新登录");
@@ -149,7 +149,7 @@ public class MyApp extends BaseApplication {
     }
 
     public static void outLogIn(){
-        SQLUtils.newInstance().deleteLamp(USER_TAG);
+        SQLUtils.newInstance().delete(USER_TAG);
         userBean = null;
         LoginActivity.start();
     }

@@ -47,7 +47,7 @@ public abstract class BaseListVM<T, V> implements BaseVM {
         http(page, PAGE_SIZE, false);
     }
 
-    public void lodingMore() {
+    public void loadMore() {
         started = true;
         page++;
         http(page, PAGE_SIZE, true);
@@ -68,7 +68,7 @@ public abstract class BaseListVM<T, V> implements BaseVM {
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                lodingMore();
+                loadMore();
             }
         });
         if (!started) {

@@ -41,7 +41,7 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
     /** Longest side a picture is decoded at for cropping. */
     private static final int MAX_SIDE = 2048;
 
-    private static List<PhopoBean> checked = new ArrayList<>();
+    private static List<PhotoBean> checked = new ArrayList<>();
     private static int max = 1;
     private static int aspectX;
     private static int aspectY;
@@ -54,11 +54,11 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
     private RecyclerView.Adapter<PhotoHolder> adapter;
 
     public interface OnPaths {
-        void onPaths(List<PhopoBean> paths);
+        void onPaths(List<PhotoBean> paths);
     }
 
     /** Pre-ticks these pictures and allows at most maxCount ticked. */
-    public static void setChecked(List<PhopoBean> list, int maxCount) {
+    public static void setChecked(List<PhotoBean> list, int maxCount) {
         checked = list;
         max = maxCount;
     }
@@ -90,7 +90,7 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
 
     @Override
     public void initView() {
-        for (PhopoBean bean : checked) {
+        for (PhotoBean bean : checked) {
             if (bean.getPath() != null && !selected.contains(bean.getPath())) {
                 selected.add(bean.getPath());
             }
@@ -182,14 +182,14 @@ public class MyPhotoAlbum extends BaseActivity<ActivityPohotoAlbumBinding, BaseV
     }
 
     private void sure() {
-        ArrayList<PhopoBean> result = new ArrayList<>();
+        ArrayList<PhotoBean> result = new ArrayList<>();
         for (String path : selected) {
-            result.add(new PhopoBean(path));
+            result.add(new PhotoBean(path));
         }
         if (result.size() == 1 && aspectX > 0 && aspectY > 0) {
             String cropped = crop(selected.get(0));
             if (cropped != null) {
-                result.set(0, new PhopoBean(cropped));
+                result.set(0, new PhotoBean(cropped));
             }
         }
         if (onPaths != null) {

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public class DateUtil {
 
-    public static long dataToLong(Date date) {
+    public static long dateToLong(Date date) {
         return date.getTime();
     }
 

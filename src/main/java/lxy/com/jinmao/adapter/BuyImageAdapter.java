@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.caltara.base.base.BaseAdapter;
 import com.caltara.base.base.ViewHolder;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,13 +14,13 @@ import lxy.com.jinmao.R;
 import lxy.com.jinmao.databinding.ItemBuyImageBinding;
 
 /**
- * Grid of up to nine photos. While fewer than nine are present, an add slot (a PhopoBean with a
+ * Grid of up to nine photos. While fewer than nine are present, an add slot (a PhotoBean with a
  * null path) follows them.
  */
-public class BuyImageAdapter extends BaseAdapter<PhopoBean, ItemBuyImageBinding> {
+public class BuyImageAdapter extends BaseAdapter<PhotoBean, ItemBuyImageBinding> {
     boolean isbuy=true;
-    List<PhopoBean> imageList;
-    public BuyImageAdapter(Context context, List<PhopoBean> datas,boolean bool) {
+    List<PhotoBean> imageList;
+    public BuyImageAdapter(Context context, List<PhotoBean> datas,boolean bool) {
         super(context, datas, R.layout.item_buy_image);
         isbuy=bool;
         // mDatas is a copy that may hold the add slot. imageList is the caller's own list, so
@@ -28,7 +28,7 @@ public class BuyImageAdapter extends BaseAdapter<PhopoBean, ItemBuyImageBinding>
         mDatas=new ArrayList<>(datas);
         imageList=datas;
         if(isbuy && mDatas.size()<9){
-            PhopoBean bean=new PhopoBean(null);
+            PhotoBean bean=new PhotoBean(null);
             mDatas.add(bean);
         }
 
@@ -40,16 +40,16 @@ public class BuyImageAdapter extends BaseAdapter<PhopoBean, ItemBuyImageBinding>
      * Always appends the add slot below nine, whatever isbuy is. It does not notify, so callers
      * refresh the view.
      */
-    public void setData(List<PhopoBean> list){
+    public void setData(List<PhotoBean> list){
         mDatas=new ArrayList<>(list);
         if(mDatas.size()<9){
-            PhopoBean bean=new PhopoBean(null);
+            PhotoBean bean=new PhotoBean(null);
             mDatas.add(bean);
         }
     }
 
     @Override
-    protected void onBindItem(ViewHolder holder, ItemBuyImageBinding binding, PhopoBean phopoBean, int pson) {
+    protected void onBindItem(ViewHolder holder, ItemBuyImageBinding binding, PhotoBean phopoBean, int pson) {
         if(phopoBean.getPath()!=null){
             binding.ivImage.setUrl(phopoBean.getPath());
             binding.ivDelete.setVisibility(View.VISIBLE);
@@ -63,7 +63,7 @@ public class BuyImageAdapter extends BaseAdapter<PhopoBean, ItemBuyImageBinding>
                         // Going from 9 photos to 8 adds the missing add slot, e.g. 9 photos become
                         // 8 photos plus one add slot.
                         if(imageList.size()==8){
-                            PhopoBean bean=new PhopoBean(null);
+                            PhotoBean bean=new PhotoBean(null);
                             mDatas.add(bean);
                         }
                         notifyDataSetChanged();

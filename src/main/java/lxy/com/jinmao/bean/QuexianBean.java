@@ -1,6 +1,6 @@
 package lxy.com.jinmao.bean;
 
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 import com.caltara.base.utils.StringUtil;
 
 import java.io.Serializable;
@@ -22,7 +22,7 @@ public class QuexianBean implements Serializable {
      * isErr : 0
      */
 
-    ArrayList<PhopoBean> phopoBeans = new ArrayList<>();
+    ArrayList<PhotoBean> phopoBeans = new ArrayList<>();
     String errList = "完好,凹陷,划痕,钣金,补漆,更换";
     String imageurl = "";
     String content = "";
@@ -38,11 +38,11 @@ public class QuexianBean implements Serializable {
         this.name = name;
     }
 
-    public ArrayList<PhopoBean> getPhopoBeans() {
+    public ArrayList<PhotoBean> getPhopoBeans() {
         return phopoBeans;
     }
 
-    public void setPhopoBeans(ArrayList<PhopoBean> phopoBeans) {
+    public void setPhopoBeans(ArrayList<PhotoBean> phopoBeans) {
         this.phopoBeans = phopoBeans;
     }
 

@@ -351,13 +351,13 @@ public class NetModel {
   //提交评论
   public  Observable<BaseEntity<Object>> commentTheDe(CreatOrderBean bean) {
 
-    return netWorkTask.commentTheDe(getBody(GsonUtils.ModuleTojosn(bean)), getToken());
+    return netWorkTask.commentTheDe(getBody(GsonUtils.toJson(bean)), getToken());
 
   }
   //提交车押金退款原因
   public  Observable<BaseEntity<Object>> commentDepo(CreatOrderBean bean) {
 
-    return netWorkTask.commentDepo(getBody(GsonUtils.ModuleTojosn(bean)), getToken());
+    return netWorkTask.commentDepo(getBody(GsonUtils.toJson(bean)), getToken());
   }
   //提交意见反馈
   public Observable<BaseEntity<Object>> commentFankui(String content) {

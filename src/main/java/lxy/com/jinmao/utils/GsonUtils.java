@@ -9,13 +9,13 @@ import java.lang.reflect.Type;
  */
 public class GsonUtils {
 
-    public static Gson GsonUtilsGson = new Gson();
+    public static Gson gson = new Gson();
 
     public static <T> T fromJson(String json, Type type) {
-        return GsonUtilsGson.fromJson(json, type);
+        return gson.fromJson(json, type);
     }
 
-    public static String ModuleTojosn(Object object) {
-        return GsonUtilsGson.toJson(object);
+    public static String toJson(Object object) {
+        return gson.toJson(object);
     }
 }

@@ -6,7 +6,7 @@ import android.app.Dialog;
 import com.caltara.base.net.BaseEntity;
 import com.caltara.base.net.ObservableProxy;
 import com.caltara.base.net.subscriber.DialogSubscriber;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 import com.caltara.base.utils.DialogUtil;
 import com.caltara.base.utils.StringUtil;
 import com.caltara.base.utils.ToastUtils;
@@ -71,7 +71,7 @@ public class ImageUpDataUtile {
      * Same flow as the varargs form, reading each path from getPath(); a null list or element
      * throws before any request starts.
      */
-    public static void uploadImg(Activity activity, MyCallBack callBack, List<PhopoBean> files){
+    public static void uploadImg(Activity activity, MyCallBack callBack, List<PhotoBean> files){
         Dialog dialog = DialogUtil.makeLoadingDialog(activity, "上传中");
         final ArrayList<File> fileList = new ArrayList<>();
         for(int i = 0; i < files.size(); i ++){

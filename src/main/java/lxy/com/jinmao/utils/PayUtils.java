@@ -43,7 +43,7 @@ public class PayUtils {
      */
     static final int SDK_PAY_FLAG = 20000;
 
-    public static void AaliPay(final BaseActivity activity, final String orderInfo){
+    public static void aliPay(final BaseActivity activity, final String orderInfo){
         thisActivity = activity;
         // A Handler built without a Looper binds to the calling thread's looper, so call this on
         // the main thread for setPay to run there.
@@ -94,14 +94,14 @@ public class PayUtils {
 
     /**
      * Asks the server to create an order, then hands the returned order string to the other
-     * AaliPay overload; type goes in as the last createOrder argument.
+     * aliPay overload; type goes in as the last createOrder argument.
      */
-    public static void AaliPay(final BaseActivity activity,String  productId,  String type){
+    public static void aliPay(final BaseActivity activity,String  productId,  String type){
         ObservableProxy.createProxy(NetModel.getInstance().createOrder("", "",  productId,  "",  type))
                 .subscribe(new DialogSubscriber<String>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(String ccEntity) {
-                        AaliPay(activity, ccEntity);
+                        aliPay(activity, ccEntity);
                     }
 
 
@@ -120,7 +120,7 @@ public class PayUtils {
     public static void pay(BaseActivity activity, int payType, String  productId, String payNums){
         thisActivity = activity;
         if(payType == 0){
-            AaliPay(activity,productId, payNums);
+            aliPay(activity,productId, payNums);
         }else {
             getwx( productId, payNums);
         }

@@ -52,12 +52,12 @@ public class SQLUtils extends SQLiteOpenHelper {
         if(obj instanceof String){
             str = Base64.encode((String) obj);
         }else{
-            str = Base64.encode(GsonUtils.GsonUtilsGson.toJson(obj));
+            str = Base64.encode(GsonUtils.gson.toJson(obj));
         }
-        if(isinit(name)){
-            // The prefixed key is built here because updateLamp, unlike the public methods, adds
+        if(contains(name)){
+            // The prefixed key is built here because update, unlike the public methods, adds
             // no prefix itself.
-            updateLamp((String) SPUtil.get("userKey", String.class) + name, str);
+            update((String) SPUtil.get("userKey", String.class) + name, str);
         }else{
             SQLiteDatabase db = getWritableDatabase();
             ContentValues values = new ContentValues();
@@ -71,7 +71,7 @@ public class SQLUtils extends SQLiteOpenHelper {
     public<T> T getBean(String name){
         String ver = newInstance().getString(name);
         if (!StringUtil.isEmpty(ver)) {
-            return GsonUtils.GsonUtilsGson.fromJson(ver, new TypeToken<T>() {}.getType());
+            return GsonUtils.gson.fromJson(ver, new TypeToken<T>() {}.getType());
         } else {
             return null;
         }
@@ -95,7 +95,7 @@ public class SQLUtils extends SQLiteOpenHelper {
         return Base64.decode(ver);
     }
 
-    public boolean isinit(final String key){
+    public boolean contains(final String key){
         String str = (String) SPUtil.get("userKey", String.class) + key;
         SQLiteDatabase db = getReadableDatabase();
         Cursor c = db.query("user", null, "key=?",  new String[]{str}, null, null, null);
@@ -125,14 +125,14 @@ public class SQLUtils extends SQLiteOpenHelper {
     /**
      * Uses the same user prefix as put, so only the current user's entry is removed.
      */
-    public void deleteLamp(final String key){
+    public void delete(final String key){
         SQLiteDatabase db = getWritableDatabase();
         db.delete("user", "key=?", new String[]{String.valueOf((String) SPUtil.get("userKey", String.class)
                 + key)});
         db.close();
     }
 
-    private void updateLamp(final String key, final String data){
+    private void update(final String key, final String data){
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("key", key);

@@ -39,7 +39,7 @@ public class ActivitySellVM extends BaseListVM<BrowsingHistoryBean, MySellDetail
     }
 
     @Override
-    protected void http(int pageNum, int pageSize, boolean isloding) {
+    protected void http(int pageNum, int pageSize, boolean isLoadMore) {
         // No request is sent until a city is chosen. The user is asked to pick one, and the list
         // stays as it is.
         if (MyApp.getAdressBean() == null) {
@@ -55,9 +55,9 @@ public class ActivitySellVM extends BaseListVM<BrowsingHistoryBean, MySellDetail
                 .subscribe(new DialogSubscriber<SalesBean>(BaseActivity.getActivity(), true, false) {
                     @Override
                     protected void onCCSuccess(SalesBean bean) {
-                        // A refresh (isloding false) replaces the list, while loading more appends
+                        // A refresh (isLoadMore false) replaces the list, while loading more appends
                         // the next page.
-                        if (!isloding) {
+                        if (!isLoadMore) {
                             list.clear();
                         }
                         list.addAll(bean.getRecords());

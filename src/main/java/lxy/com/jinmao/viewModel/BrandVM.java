@@ -27,7 +27,7 @@ public class BrandVM extends BaseVMImpl<BrandActivity> {
                 .subscribe(new DialogSubscriber<BaseList>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(BaseList baseList) {
-                        System.out.println(GsonUtils.ModuleTojosn(baseList));
+                        System.out.println(GsonUtils.toJson(baseList));
                         // One response feeds two parts of the view: the brands data and the brand
                         // list adapter.
                         mView.setData(baseList.getBrands());

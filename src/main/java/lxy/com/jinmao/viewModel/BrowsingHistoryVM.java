@@ -24,13 +24,13 @@ public class BrowsingHistoryVM extends BaseListVM<BrowsingHistoryBean, BrowsingH
     }
 
     @Override
-    protected void http(int pageNum, int pageSize, boolean isloding) {
+    protected void http(int pageNum, int pageSize, boolean isLoadMore) {
         ObservableProxy.createProxy(NetModel.getInstance().getBrowHis(pageNum, pageSize))
                 .subscribe(new DialogSubscriber<BaseList<BrowsingHistoryBean>>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(BaseList<BrowsingHistoryBean> result) {
                         // A refresh clears the list first, and load-more appends to it.
-                        if (!isloding) {
+                        if (!isLoadMore) {
                             list.clear();
                         }
                         // A page with null records adds nothing, but the view is still handed the

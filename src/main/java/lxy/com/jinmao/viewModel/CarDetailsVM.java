@@ -22,7 +22,7 @@ public class CarDetailsVM extends BaseVMImpl<CarDetailsActivity> {
         super(mView, mContext);
     }
 
-    public void getCnshu(String vehicleId) {
+    public void getSaleInfo(String vehicleId) {
         ObservableProxy.createProxy(NetModel.getInstance().getSaleInfo(vehicleId))
                 .subscribe(new DialogSubscriber<SaleInfoBean>(BaseActivity.getActivity(), true, true) {
                     @Override
@@ -78,7 +78,7 @@ public class CarDetailsVM extends BaseVMImpl<CarDetailsActivity> {
     SaleInfoBean bean;
 
     /**
-     * Call only after getCnshu has succeeded, because bean is read directly. Two independent
+     * Call only after getSaleInfo has succeeded, because bean is read directly. Two independent
      * requests go out: a clue built from bean and phone with type "0", and the intent form with
      * name, phone, type and remark.
      */

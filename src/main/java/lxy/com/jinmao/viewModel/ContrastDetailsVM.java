@@ -23,7 +23,7 @@ public class ContrastDetailsVM extends BaseVMImpl<ContrastDetailsActivity> {
     /**
      * The raw ids list is passed straight through to compare.
      */
-    public void getCnshu(List ids) {
+    public void getCanshu(List ids) {
         ObservableProxy.createProxy(NetModel.getInstance().compare(ids))
                 .subscribe(new DialogSubscriber<List<CanshuBean>>(BaseActivity.getActivity(), true, true) {
                     @Override

@@ -64,9 +64,9 @@ public class FragmentSellVM extends BaseListVM<BrowsingHistoryBean, FragmentSell
     public String modelName = "";//    车型名称
 
     @Override
-    protected void http(int pageNum, int pageSize, boolean isloding) {
+    protected void http(int pageNum, int pageSize, boolean isLoadMore) {
         // The banner reloads only on refresh, not when further pages are appended.
-        if (!isloding)
+        if (!isLoadMore)
             getBanner();
         // area always comes from the stored app address at request time, replacing whatever
         // setBean or setArea put there.
@@ -78,7 +78,7 @@ public class FragmentSellVM extends BaseListVM<BrowsingHistoryBean, FragmentSell
                 .subscribe(new DialogSubscriber<SalesBean>(BaseActivity.getActivity(), true, false) {
                     @Override
                     protected void onCCSuccess(SalesBean bean) {
-                        if (!isloding)
+                        if (!isLoadMore)
                             list.clear();
                         list.addAll(bean.getRecords());
                         mView.setData(list);

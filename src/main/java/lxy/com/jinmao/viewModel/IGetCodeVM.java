@@ -1,7 +1,7 @@
 package lxy.com.jinmao.viewModel;
 
 /**
- * Interface with no members; CetCodeVM implements it.
+ * Interface with no members; GetCodeVM implements it.
  */
 public interface IGetCodeVM {
 }

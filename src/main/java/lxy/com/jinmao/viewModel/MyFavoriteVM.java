@@ -24,7 +24,7 @@ public class MyFavoriteVM extends BaseListVM<MyCollectionBean.RecordsBean, MyFav
     }
 
     @Override
-    protected void http(int page, int pagesize, boolean isloding) {
+    protected void http(int page, int pagesize, boolean isLoadMore) {
 
         ObservableProxy.createProxy(NetModel.getInstance().favoriteList())
                 .subscribe(new DialogSubscriber<MyCollectionBean>(BaseActivity.getActivity(), true, true) {

@@ -22,7 +22,7 @@ public class MyGarageVM extends BaseListVM<BrowsingHistoryBean, MyGarageActivity
     }
 
     @Override
-    protected void http(int page, int pagesize, boolean isloding) {
+    protected void http(int page, int pagesize, boolean isLoadMore) {
 
 
 
@@ -32,7 +32,7 @@ public class MyGarageVM extends BaseListVM<BrowsingHistoryBean, MyGarageActivity
                     protected void onCCSuccess(MList<BrowsingHistoryBean> MList) {
                         // Loading more keeps the rows already shown; a fresh load clears them
                         // first.
-                        if (!isloding) {
+                        if (!isLoadMore) {
                             list.clear();
                         }
                         // Null records add nothing, but the view is still given the list.

@@ -23,14 +23,14 @@ public class MySellVehicleVM extends BaseListVM<BrowsingHistoryBean, MySellVehic
     }
 
     @Override
-    protected void http(int page, int pagesize, boolean isloding) {
+    protected void http(int page, int pagesize, boolean isLoadMore) {
         ObservableProxy.createProxy(NetModel.getInstance().getMyChekuList(page, pagesize))
                 .subscribe(new DialogSubscriber<MList<BrowsingHistoryBean>>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(MList<BrowsingHistoryBean> MList) {
-                        // Rows are appended only when isloding is true; a first load or refresh
+                        // Rows are appended only when isLoadMore is true; a first load or refresh
                         // starts from an empty list.
-                        if (!isloding) {
+                        if (!isLoadMore) {
                             list.clear();
                         }
                         if (MList.getRecords() != null) {

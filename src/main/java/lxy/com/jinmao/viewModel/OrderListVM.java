@@ -11,26 +11,26 @@ import com.caltara.base.utils.ToastUtils;
 
 import lxy.com.jinmao.bean.DepositBean;
 import lxy.com.jinmao.net.NetModel;
-import lxy.com.jinmao.view.fragment.OrderFragmeny;
+import lxy.com.jinmao.view.fragment.OrderFragment;
 
 /**
- * Paged deposit orders for OrderFragmeny; page and page size are sent as strings, e.g. "1" and
+ * Paged deposit orders for OrderFragment; page and page size are sent as strings, e.g. "1" and
  * "10".
  */
-public class OrderListVM extends BaseListVM<DepositBean.RecordsBean, OrderFragmeny> implements IBrowsingHistoryVM {
+public class OrderListVM extends BaseListVM<DepositBean.RecordsBean, OrderFragment> implements IBrowsingHistoryVM {
 
-    public OrderListVM(Activity context, OrderFragmeny mView) {
+    public OrderListVM(Activity context, OrderFragment mView) {
         super(context, mView);
     }
 
     @Override
-    protected void http(int page, int pagesize, boolean isloding) {
+    protected void http(int page, int pagesize, boolean isLoadMore) {
         ObservableProxy.createProxy(NetModel.getInstance().carDeposit(page + "", pagesize + ""))
                 .subscribe(new DialogSubscriber<DepositBean>(BaseActivity.getActivity(), true, false) {
                     @Override
                     protected void onCCSuccess(DepositBean DepositBean) {
                         // Loading more appends; any other load clears the list first.
-                        if (!isloding) {
+                        if (!isLoadMore) {
                             list.clear();
                         }
                         list.addAll(DepositBean.getRecords());

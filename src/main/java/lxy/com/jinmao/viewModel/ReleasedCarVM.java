@@ -27,13 +27,13 @@ public class ReleasedCarVM extends BaseListVM<CheyuanBean, ReleasedCarActivity> 
     }
 
     @Override
-    protected void http(int page, int pagesize, boolean isloding) {
+    protected void http(int page, int pagesize, boolean isLoadMore) {
 
         ObservableProxy.createProxy(NetModel.getInstance().reviewSaleList(page, pagesize))
                 .subscribe(new DialogSubscriber<MList<CheyuanBean>>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(MList<CheyuanBean> l) {
-                        if (!isloding) {
+                        if (!isLoadMore) {
                             list.clear();
                         }
                         list.addAll(l.getRecords());

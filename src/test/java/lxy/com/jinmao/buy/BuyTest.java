@@ -75,7 +75,7 @@ abstract class BuyTest extends AppTest {
             }
             map.put("list" + (i + 1), list);
         }
-        return GsonUtils.ModuleTojosn(map);
+        return GsonUtils.toJson(map);
     }
 
     /** The home tab buttons, taken before tab 0's own buttons (same ids) exist. */

@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.caltara.base.photo.MyPhotoAlbum;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -114,8 +114,8 @@ abstract class SellScreens extends AppTest {
     /** Taps a photo slot, ticks the picture in the album that opens and confirms; waits for the upload. */
     static void pickPhoto(View slot, String name) throws Exception {
         slot.performClick();
-        ArrayList<PhopoBean> ticked = new ArrayList<>();
-        ticked.add(new PhopoBean(photo(name)));
+        ArrayList<PhotoBean> ticked = new ArrayList<>();
+        ticked.add(new PhotoBean(photo(name)));
         MyPhotoAlbum.setChecked(ticked, 9);
         MyPhotoAlbum album = next(MyPhotoAlbum.class);
         tap(album, com.caltara.base.R.id.tv_sure);

@@ -13,7 +13,7 @@ import com.caltara.base.net.BaseEntity;
 import com.caltara.base.net.ObservableProxy;
 import com.caltara.base.net.subscriber.DialogSubscriber;
 import com.caltara.base.photo.MyPhotoAlbum;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 import com.caltara.base.utils.StringUtil;
 import com.caltara.base.utils.ToastUtils;
 import com.caltara.base.widget.MyRCImageView;
@@ -36,9 +36,9 @@ import lxy.com.jinmao.view.activity.my.AddGarageActivity;
 public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, BaseVM> {
     BuyImageAdapter adapter1, adapter2, adapter3;
    public CommentCatBean commentCatBean;
-    ArrayList<PhopoBean> list1 = new ArrayList<>();
-    ArrayList<PhopoBean> list2 = new ArrayList<>();
-    ArrayList<PhopoBean> list3 = new ArrayList<>();
+    ArrayList<PhotoBean> list1 = new ArrayList<>();
+    ArrayList<PhotoBean> list2 = new ArrayList<>();
+    ArrayList<PhotoBean> list3 = new ArrayList<>();
 
     /**
      * Passes the category bean as a Serializable extra under "bean"; initView reads it back by the
@@ -91,10 +91,10 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
                     // section.
                     MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                         @Override
-                        public void onPaths(List<PhopoBean> paths) {
+                        public void onPaths(List<PhotoBean> paths) {
                             // The cast throws ClassCastException unless the album returns an
                             // ArrayList. The next tap then preselects this new list.
-                            list1 = (ArrayList<PhopoBean>) paths;
+                            list1 = (ArrayList<PhotoBean>) paths;
                             adapter1.setData(paths);
                             adapter1.notifyDataSetChanged();
                             // Upload starts as soon as the picks come back. ur1 takes the URLs on
@@ -130,8 +130,8 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
                     MyPhotoAlbum.withAspectRatio(0, 0);
                     MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                         @Override
-                        public void onPaths(List<PhopoBean> paths) {
-                            list2 = (ArrayList<PhopoBean>) paths;
+                        public void onPaths(List<PhotoBean> paths) {
+                            list2 = (ArrayList<PhotoBean>) paths;
                             adapter2.setData(paths);
                             adapter2.notifyDataSetChanged();
                             ImageUpDataUtile.uploadImg(AddDefectsActivity.this, new MyCallBack() {
@@ -161,8 +161,8 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
                     MyPhotoAlbum.withAspectRatio(0, 0);
                     MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                         @Override
-                        public void onPaths(List<PhopoBean> paths) {
-                            list3 = (ArrayList<PhopoBean>) paths;
+                        public void onPaths(List<PhotoBean> paths) {
+                            list3 = (ArrayList<PhotoBean>) paths;
                             adapter3.setData(paths);
                             adapter3.notifyDataSetChanged();
                             ImageUpDataUtile.uploadImg(AddDefectsActivity.this, new MyCallBack() {

@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lxy.com.jinmao.R;
-import lxy.com.jinmao.adapter.AddIamgeAdapter;
+import lxy.com.jinmao.adapter.AddImageAdapter;
 import lxy.com.jinmao.databinding.ActivityAddCadImageBinding;
 import lxy.com.jinmao.utils.MyCallBack;
 
 public class AddImagectivity extends BaseActivity<ActivityAddCadImageBinding, BaseVM> {
-    AddIamgeAdapter addIamgeAdapter;
+    AddImageAdapter addImageAdapter;
     /**
      * Static so start() can hand it over before the instance exists. Cleared in onDestroy when
      * the screen finishes, so the caller is not kept after it is gone; a recreated screen keeps it.
@@ -39,25 +39,25 @@ public class AddImagectivity extends BaseActivity<ActivityAddCadImageBinding, Ba
     public void initView() {
         setRightTv("完成");
         // Fifteen fixed slots. Their order sets the order of the URLs handed back.
-        ArrayList<AddIamgeAdapter.ImageBean> datas = new ArrayList<>();
-        datas.add(new AddIamgeAdapter.ImageBean("左前"));
-        datas.add(new AddIamgeAdapter.ImageBean("正面"));
-        datas.add(new AddIamgeAdapter.ImageBean("右前"));
-        datas.add(new AddIamgeAdapter.ImageBean("侧面"));
-        datas.add(new AddIamgeAdapter.ImageBean("车尾"));
-        datas.add(new AddIamgeAdapter.ImageBean("主驾驶"));
-        datas.add(new AddIamgeAdapter.ImageBean("副驾驶"));
-        datas.add(new AddIamgeAdapter.ImageBean("后排座椅"));
-        datas.add(new AddIamgeAdapter.ImageBean("中控"));
-        datas.add(new AddIamgeAdapter.ImageBean("仪表"));
-        datas.add(new AddIamgeAdapter.ImageBean("发动机舱"));
-        datas.add(new AddIamgeAdapter.ImageBean("后备箱"));
-        datas.add(new AddIamgeAdapter.ImageBean("顶棚"));
-        datas.add(new AddIamgeAdapter.ImageBean("底盘"));
-        datas.add(new AddIamgeAdapter.ImageBean("随车工具"));
-        addIamgeAdapter = new AddIamgeAdapter(this, datas);
+        ArrayList<AddImageAdapter.ImageBean> datas = new ArrayList<>();
+        datas.add(new AddImageAdapter.ImageBean("左前"));
+        datas.add(new AddImageAdapter.ImageBean("正面"));
+        datas.add(new AddImageAdapter.ImageBean("右前"));
+        datas.add(new AddImageAdapter.ImageBean("侧面"));
+        datas.add(new AddImageAdapter.ImageBean("车尾"));
+        datas.add(new AddImageAdapter.ImageBean("主驾驶"));
+        datas.add(new AddImageAdapter.ImageBean("副驾驶"));
+        datas.add(new AddImageAdapter.ImageBean("后排座椅"));
+        datas.add(new AddImageAdapter.ImageBean("中控"));
+        datas.add(new AddImageAdapter.ImageBean("仪表"));
+        datas.add(new AddImageAdapter.ImageBean("发动机舱"));
+        datas.add(new AddImageAdapter.ImageBean("后备箱"));
+        datas.add(new AddImageAdapter.ImageBean("顶棚"));
+        datas.add(new AddImageAdapter.ImageBean("底盘"));
+        datas.add(new AddImageAdapter.ImageBean("随车工具"));
+        addImageAdapter = new AddImageAdapter(this, datas);
         mBinding.recycle.setLayoutManager(new GridLayoutManager(this, 3));
-        mBinding.recycle.setAdapter(addIamgeAdapter);
+        mBinding.recycle.setAdapter(addImageAdapter);
     }
 
     @Override
@@ -70,16 +70,16 @@ public class AddImagectivity extends BaseActivity<ActivityAddCadImageBinding, Ba
         super.clickTvRight();
         // With no callback nothing is returned and the screen stays open.
         if (mCallBack != null) {
-            int size = addIamgeAdapter.getDatas().size();
+            int size = addImageAdapter.getDatas().size();
             List<String> stringList = new ArrayList<>();
             for (int i = 0; i < size; i++) {
                 // One empty slot aborts the whole result. The caller gets either all fifteen URLs
                 // or nothing.
-                if (StringUtil.isEmpty(addIamgeAdapter.getDatas().get(i).getUrl())) {
+                if (StringUtil.isEmpty(addImageAdapter.getDatas().get(i).getUrl())) {
                     ToastUtils.showMessage("请上传所有类型的图片");
                     return;
                 }
-                stringList.add(addIamgeAdapter.getDatas().get(i).getUrl());
+                stringList.add(addImageAdapter.getDatas().get(i).getUrl());
             }
             mCallBack.success(stringList);
             finish();

@@ -148,7 +148,7 @@ public class BrandActivity extends BaseActivity<ActivityBraandBinding, BrandVM> 
     int currentPosition1 = 0;
 
     @Subscribe(threadMode = ThreadMode.MainThread)
-    public void noylongin(XinghaoBean.VehicleOutVosBean bean) {
+    public void onModelSelected(XinghaoBean.VehicleOutVosBean bean) {
         finish();
     }
 }

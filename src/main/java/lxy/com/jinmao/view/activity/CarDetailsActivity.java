@@ -98,7 +98,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding, 
     public void initData() {
         // The click handler reads bean, which is only set after setData has run; until then a tap
         // does nothing.
-        mVM.getCnshu(saleid);
+        mVM.getSaleInfo(saleid);
         mBinding.ivShouc.setOnClickListener(view -> {
             if (bean == null) return;
             // isCollect "1" means already collected, so a tap cancels; any other value adds.
@@ -252,7 +252,7 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding, 
     protected void onResume() {
         super.onResume();
         // Requests the listing again on every resume, so returning to this screen refreshes it.
-        mVM.getCnshu(saleid);
+        mVM.getSaleInfo(saleid);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lxy.com.jinmao.R;
-import lxy.com.jinmao.adapter.ClooseCarAdapter;
+import lxy.com.jinmao.adapter.ChooseCarAdapter;
 import lxy.com.jinmao.bean.MyCollectionBean;
 import lxy.com.jinmao.databinding.ActivityChooseCarBinding;
 
@@ -25,7 +25,7 @@ import lxy.com.jinmao.databinding.ActivityChooseCarBinding;
 public class ChooseCarActivity extends BaseActivity<ActivityChooseCarBinding ,BaseVM> {
 
     ArrayList<MyCollectionBean.RecordsBean> list;
-    ClooseCarAdapter adapter;
+    ChooseCarAdapter adapter;
 
     public static void start(Activity activity,  ArrayList<MyCollectionBean.RecordsBean> list){
         intent = new Intent(activity, ChooseCarActivity.class);
@@ -73,7 +73,7 @@ public class ChooseCarActivity extends BaseActivity<ActivityChooseCarBinding ,Ba
     }
 
     public void setAdapter(final List<MyCollectionBean.RecordsBean> list){
-        adapter = new ClooseCarAdapter(this, list);
+        adapter = new ChooseCarAdapter(this, list);
         mBinding.recycle.setAdapter(adapter);
         mBinding.recycle.setLayoutManager(new LinearLayoutManager(this));
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {

@@ -41,7 +41,7 @@ public class ContrastDetailsActivity extends BaseActivity<ActivityContrasDetails
 
     @Override
     public void initData() {
-        mVM.getCnshu(ids);
+        mVM.getCanshu(ids);
     }
 
     /**

@@ -42,13 +42,13 @@ public class GetContactInformationActivity extends BaseActivity<ActivityGetConta
     @Override
     public void initView() {
         setTitle("联系方式");
-        // getCnshu and pay both send this id, so it has to be read before either runs.
+        // getSaleInfo and pay both send this id, so it has to be read before either runs.
         id = getString("id");
     }
 
     @Override
     public void initData() {
-        getCnshu(id);
+        getSaleInfo(id);
         mBinding.tvNext.setOnClickListener(v -> pay());
         // The two icons act as a radio pair: each tap sets payType and swaps both images, so
         // exactly one shows as chosen.
@@ -71,7 +71,7 @@ public class GetContactInformationActivity extends BaseActivity<ActivityGetConta
             ObservableProxy.createProxy(NetModel.getInstance().createOrder1(id, payType + "")).subscribe(new DialogSubscriber<String>(getActivity(), true, true) {
                 @Override
                 protected void onCCSuccess(String s) {
-                   PayUtils.AaliPay(GetContactInformationActivity.this, s);
+                   PayUtils.aliPay(GetContactInformationActivity.this, s);
                 }
 
                 @Override
@@ -100,9 +100,9 @@ public class GetContactInformationActivity extends BaseActivity<ActivityGetConta
     public void setPay(boolean b) {
         // Ignores the flag and fetches the sale info again, so a changed tradeStatus shows up in
         // the masking.
-        getCnshu(id);
+        getSaleInfo(id);
     }
-    public void getCnshu(String id) {
+    public void getSaleInfo(String id) {
         ObservableProxy.createProxy(NetModel.getInstance().getSaleInfo(id)).subscribe(new DialogSubscriber<SaleInfoBean>(getActivity(), true, true) {
             @Override
             protected void onCCSuccess(SaleInfoBean s) {

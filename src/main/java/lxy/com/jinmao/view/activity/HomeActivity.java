@@ -136,7 +136,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, BaseVM> impl
         ObservableProxy.createProxy(NetModel.getInstance().createOrder("55","技术服务费","","self.model.orderId","1")).subscribe(new DialogSubscriber<String>(getActivity(), true,true) {
             @Override
             protected void onCCSuccess(String s) {
-                PayUtils.AaliPay(HomeActivity.this,s);
+                PayUtils.aliPay(HomeActivity.this,s);
             }
 
             @Override

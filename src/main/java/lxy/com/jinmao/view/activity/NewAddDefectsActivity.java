@@ -83,8 +83,8 @@ public class NewAddDefectsActivity extends BaseActivity<ActivityNewAddDefectsBin
         map.put("list6", list6);
         map.put("list7", list7);
 
-        LogUtil.e("extendTwo",GsonUtils.ModuleTojosn(map));
-        commentCatBean.setExtendTwo(GsonUtils.ModuleTojosn(map));
+        LogUtil.e("extendTwo",GsonUtils.toJson(map));
+        commentCatBean.setExtendTwo(GsonUtils.toJson(map));
 
         ObservableProxy.createProxy(NetModel.getInstance().commentSale(commentCatBean)).subscribe(new DialogSubscriber<Object>(BaseActivity.getActivity(),true, true) {
 
@@ -153,7 +153,7 @@ public class NewAddDefectsActivity extends BaseActivity<ActivityNewAddDefectsBin
             map1.put("list6", list6);
             map1.put("list7", list7);
             map.put("extendTwo",map1);
-            LogUtil.e("extendTwo",GsonUtils.ModuleTojosn(map));
+            LogUtil.e("extendTwo",GsonUtils.toJson(map));
         } else {
             // These lists are reused as they are, without the blank items added in edit mode. The
             // adapters here show exactly what was saved.

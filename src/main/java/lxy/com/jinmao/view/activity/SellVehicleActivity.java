@@ -70,7 +70,7 @@ public class SellVehicleActivity extends BaseActivity<ActivitySellVehicleBinding
                 public void onTimeSelect(Date date, View v) {/*选中事件回调*/
                     // Only dates strictly earlier than now are accepted; a later date leaves the
                     // previous text and shows a toast.
-                    if(DateUtil.dataToLong(date)<DateUtil.getLongTime()){
+                    if(DateUtil.dateToLong(date)<DateUtil.getLongTime()){
                         mBinding.tvShangpaitime.setText(DateUtil.getStringByFormat(date, "yyyy年MM月dd日"));
                     }else{
                         toast("上牌时间不可大于当前时间");
@@ -234,13 +234,13 @@ public class SellVehicleActivity extends BaseActivity<ActivitySellVehicleBinding
      * vehicleOutVosBean is set.
      */
     @Subscribe(threadMode = ThreadMode.MainThread)
-    public void noylongin(XinghaoBean.VehicleOutVosBean bean) {
+    public void onModelSelected(XinghaoBean.VehicleOutVosBean bean) {
         vehicleOutVosBean = bean;
         mBinding.tvPinpai.setText(vehicleOutVosBean.getName() + vehicleOutVosBean.getModelName());
 
     }
     public void tongji(String type) {
-        // No clue is sent until a model has arrived through noylongin; only a toast is shown.
+        // No clue is sent until a model has arrived through onModelSelected; only a toast is shown.
         if (vehicleOutVosBean == null) {
             ToastUtils.showMessage("请先选择车辆型号");
             return;

@@ -9,7 +9,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.caltara.base.base.BaseActivity;
 import com.caltara.base.photo.MyPhotoAlbum;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
             // this slot.
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> list) {
+                public void onPaths(List<PhotoBean> list) {
                     // The list is kept so the next opening of the album gets the previous pick
                     // through setChecked.
                     iv_zheng=list;
@@ -96,7 +96,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
             // Same flow as the front slot, writing iv_fan and fan.
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> list) {
+                public void onPaths(List<PhotoBean> list) {
                     iv_fan=list;
                     if(list.size()>0){
                         fan=list.get(0).getPath();
@@ -124,7 +124,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
             // Same flow as the front slot, writing iv_jiashiz and jiashiz.
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> list) {
+                public void onPaths(List<PhotoBean> list) {
                     iv_jiashiz=list;
                     if(list.size()>0){
                         jiashiz=list.get(0).getPath();
@@ -152,7 +152,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
             // Same flow as the front slot, writing iv_yinhangka and yinhangka.
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> list) {
+                public void onPaths(List<PhotoBean> list) {
                     iv_yinhangka=list;
                     if(list.size()>0){
                         yinhangka=list.get(0).getPath();
@@ -189,10 +189,10 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
     /**
      * Last picked album list per slot, used to pre-select on reopen.
      */
-    List<PhopoBean> iv_zheng=new ArrayList<>();
-    List<PhopoBean> iv_fan=new ArrayList<>();
-    List<PhopoBean> iv_jiashiz=new ArrayList<>();
-    List<PhopoBean> iv_yinhangka=new ArrayList<>();
+    List<PhotoBean> iv_zheng=new ArrayList<>();
+    List<PhotoBean> iv_fan=new ArrayList<>();
+    List<PhotoBean> iv_jiashiz=new ArrayList<>();
+    List<PhotoBean> iv_yinhangka=new ArrayList<>();
     String zheng="";
     String fan="";
     String jiashiz="";

@@ -58,7 +58,7 @@ public class TheValuationActivity extends BaseActivity<ActivityTheValuationBindi
     public void initData() {
         mBinding.llPingpai.setOnClickListener(v->{
 
-            // The chosen model comes back through noylongin as an event, not as an activity
+            // The chosen model comes back through onModelSelected as an event, not as an activity
             // result.
             BrandActivity.startActivity(this,3);
         });
@@ -69,7 +69,7 @@ public class TheValuationActivity extends BaseActivity<ActivityTheValuationBindi
             TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
-                    long lon = DateUtil.dataToLong(date);
+                    long lon = DateUtil.dateToLong(date);
                     // Only dates strictly before now are accepted. The current instant or later is
                     // rejected with a toast.
                     if(lon<DateUtil.getLongTime()){
@@ -126,7 +126,7 @@ public class TheValuationActivity extends BaseActivity<ActivityTheValuationBindi
      * Runs on the main thread because it writes to views. It also keeps bean for guzhi.
      */
     @Subscribe(threadMode = ThreadMode.MainThread)
-    public void noylongin(XinghaoBean.VehicleOutVosBean bean) {
+    public void onModelSelected(XinghaoBean.VehicleOutVosBean bean) {
         this.bean=bean;
         mBinding.tvName.setText(bean.getName()+bean.getModelName());
     }

@@ -22,7 +22,7 @@ import lxy.com.jinmao.viewModel.XinhaoVM;
 
 /**
  * Model list for one series. The chosen model is posted on EventBus and picked up by
- * TheValuationActivity.noylongin.
+ * TheValuationActivity.onModelSelected.
  */
 public class XinghaoActivity extends BaseActivity<ActivityXinhaoBinding, XinhaoVM> implements IXuancheView {
     /**

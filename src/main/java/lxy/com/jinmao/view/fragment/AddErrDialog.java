@@ -10,7 +10,7 @@ import android.view.View;
 import com.caltara.base.base.BaseAdapter;
 import com.caltara.base.base.BaseDialog;
 import com.caltara.base.photo.MyPhotoAlbum;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 import com.caltara.base.ui.PreviewPictureActivity;
 import com.caltara.base.utils.StringUtil;
 
@@ -34,7 +34,7 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
 
     DialogErrAdapter adapter;
     BuyImageAdapter adapter1;
-    ArrayList<PhopoBean> list1 = new ArrayList<>();//已选照片
+    ArrayList<PhotoBean> list1 = new ArrayList<>();//已选照片
     QuexianBean bean;
     MyCallBack callBack;
     boolean is = true;
@@ -82,7 +82,7 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
             list1=new ArrayList<>();
             String[] url = StringUtil.geturl(bean.getImageurl());
             for (int i = 0; i < url.length; i++) {
-                list1.add(new PhopoBean(url[i]));
+                list1.add(new PhotoBean(url[i]));
             }
             binding.etErr.setFocusableInTouchMode(false);
             binding.etErr.setClickable(false);
@@ -161,10 +161,10 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
                     MyPhotoAlbum.withAspectRatio(0, 0);
                     MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                         @Override
-                        public void onPaths(List<PhopoBean> mDatas) {
+                        public void onPaths(List<PhotoBean> mDatas) {
                             // Replaces list1 with the picker's result; the cast assumes the picker
                             // returns an ArrayList.
-                            list1 = (ArrayList<PhopoBean>) mDatas;
+                            list1 = (ArrayList<PhotoBean>) mDatas;
 
                             adapter1.setData(mDatas);
                             adapter1.notifyDataSetChanged();
@@ -187,7 +187,7 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
                     // The preview shows the photos as shown, picked ones included; the add slot
                     // comes last, so the positions match.
                     ArrayList<String> paths = new ArrayList<>();
-                    for (PhopoBean photo : adapter1.mDatas) if (photo.getPath() != null) paths.add(photo.getPath());
+                    for (PhotoBean photo : adapter1.mDatas) if (photo.getPath() != null) paths.add(photo.getPath());
                     PreviewPictureActivity.startActivity(paths, posion);
                 }
             }

@@ -112,7 +112,7 @@ public class FragmentSell extends BaseFragment<FragmentSellBinding, FragmentSell
         mBinding.smart.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mVM.lodingMore();
+                mVM.loadMore();
             }
         });
 

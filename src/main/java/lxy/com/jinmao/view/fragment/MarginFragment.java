@@ -45,7 +45,7 @@ public class MarginFragment extends BaseFragment<ActivityTheDepostBinding, BaseL
         listActivity = (NewTheDepositListActivity) getActivity();
         return new BaseListVM(getActivity(), this) {
             @Override
-            protected void http(int page, int pageSize, boolean isloding) {
+            protected void http(int page, int pageSize, boolean isLoadMore) {
                 // ismy true sends "1", otherwise "0"; paging goes as decimal strings, e.g. page 2
                 // with size 10 sends "2" and "10".
                 ObservableProxy.createProxy(
@@ -53,15 +53,15 @@ public class MarginFragment extends BaseFragment<ActivityTheDepostBinding, BaseL
                 ).subscribe(new DialogSubscriber<DepositBean>(BaseActivity.getActivity(), true, false) {
                     @Override
                     protected void onCCSuccess(DepositBean bean) {
-                        // A refresh (isloding false) replaces the list; a load-more appends the
+                        // A refresh (isLoadMore false) replaces the list; a load-more appends the
                         // next page to the same list.
-                        if (!isloding) {
+                        if (!isLoadMore) {
                             list.clear();
                         }
                         list.addAll(bean.getRecords());
                         // list is the same instance on every call, so the adapter built on the
                         // first call keeps seeing the new rows.
-                        setadapter(list);
+                        setData(list);
                     }
 
                     @Override
@@ -101,7 +101,7 @@ public class MarginFragment extends BaseFragment<ActivityTheDepostBinding, BaseL
      * The adapter and click listener are built once; later calls only notify. The listener keeps
      * the first list instance, so callers must keep passing that same list.
      */
-    public void setadapter(List<DepositBean.RecordsBean> list) {
+    public void setData(List<DepositBean.RecordsBean> list) {
         if (adapter == null) {
             adapter = new MarginAdapter(getActivity(), list);
             mBinding.rvList.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -42,7 +42,7 @@ public class TheDepositListFragment extends BaseFragment<ActivityTheDepostBindin
         listActivity = (NewTheDepositListActivity) getActivity();
         return new BaseListVM(getActivity(), this) {
             @Override
-            protected void http(int page, int pageSize, boolean isloding) {
+            protected void http(int page, int pageSize, boolean isLoadMore) {
                 // ismy true sends "1", otherwise "0"; page and pageSize go as strings, e.g. page 3
                 // with size 10 sends "3" and "10".
                 ObservableProxy.createProxy(
@@ -50,13 +50,13 @@ public class TheDepositListFragment extends BaseFragment<ActivityTheDepostBindin
                 ).subscribe(new DialogSubscriber<DepositBean>(BaseActivity.getActivity(), true, false) {
                     @Override
                     protected void onCCSuccess(DepositBean bean) {
-                        // A refresh (isloding false) replaces the rows; a load-more appends the
+                        // A refresh (isLoadMore false) replaces the rows; a load-more appends the
                         // next page.
-                        if (!isloding) {
+                        if (!isLoadMore) {
                             list.clear();
                         }
                         list.addAll(bean.getRecords());
-                        setadapter(list);
+                        setData(list);
                     }
 
                     @Override
@@ -89,7 +89,7 @@ public class TheDepositListFragment extends BaseFragment<ActivityTheDepostBindin
      * The adapter and click listener are built once; later calls only notify. The listener keeps
      * the first list instance, so the same list must be passed each time.
      */
-    public void setadapter(List<DepositBean.RecordsBean> list) {
+    public void setData(List<DepositBean.RecordsBean> list) {
         if (adapter == null) {
             adapter = new TheDepositAdapter(getActivity(), list);
             mBinding.rvList.setLayoutManager(new LinearLayoutManager(getActivity()));

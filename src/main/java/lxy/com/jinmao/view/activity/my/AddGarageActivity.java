@@ -17,7 +17,7 @@ import com.caltara.base.net.BaseEntity;
 import com.caltara.base.net.ObservableProxy;
 import com.caltara.base.net.subscriber.DialogSubscriber;
 import com.caltara.base.photo.MyPhotoAlbum;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 import com.caltara.base.utils.DateUtil;
 import com.caltara.base.utils.StringUtil;
 import com.caltara.base.utils.ToastUtils;
@@ -139,7 +139,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
                 next();
             }
         });
-        // Parameter panel stays hidden until noylongin receives a model and makes it visible.
+        // Parameter panel stays hidden until onModelSelected receives a model and makes it visible.
         jibencanshuBinding.layout.setVisibility(View.GONE);
         mBinding.llPingpai.setOnClickListener(v->BrandActivity.startActivity(this,4));
         mBinding.llTime.setOnClickListener(v->{
@@ -148,7 +148,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
                 public void onTimeSelect(Date date, View v) {//选中事件回调
                     // Only dates strictly before now are accepted; a later date shows a toast and
                     // leaves tvTime unchanged.
-                    if (DateUtil.dataToLong(date) < DateUtil.getLongTime()) {
+                    if (DateUtil.dateToLong(date) < DateUtil.getLongTime()) {
                         mBinding.tvTime.setText(DateUtil.getStringByFormat(date, "yyyy年MM月dd日"));
                     } else {
                         toast("上牌时间不可大于当前时间");
@@ -198,14 +198,14 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
         });
     }
     @Subscribe(threadMode = ThreadMode.MainThread)
-    public void noylongin(XinghaoBean.VehicleOutVosBean bean){
+    public void onModelSelected(XinghaoBean.VehicleOutVosBean bean){
         this.bean=bean;
         mBinding.tvPingpai.setText(this.bean.getName()+this.bean.getModelName());
-        getCnshu(bean.getVehicleId()+"");
+        getCanshu(bean.getVehicleId()+"");
         jibencanshuBinding.layout.setVisibility(View.VISIBLE);
 
     }
-    public void getCnshu(String id){
+    public void getCanshu(String id){
         // Loads the model's base parameters behind a progress dialog and binds them to the panel
         // on success.
         ObservableProxy.createProxy(NetModel.getInstance().getVehicle(id)).subscribe(new DialogSubscriber<CanshuBean>(BaseActivity.getActivity(),true,true) {
@@ -387,7 +387,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             // was tapped last.
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> path) {
+                public void onPaths(List<PhotoBean> path) {
                     // Only the first returned path is shown; the whole list is passed to the
                     // upload.
                     mBinding.ivXinshiz.setUrl(path.get(0).getPath());
@@ -413,7 +413,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             MyPhotoAlbum.setChecked(new ArrayList<>(),1);
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> path) {
+                public void onPaths(List<PhotoBean> path) {
                     mBinding.ivbaodan.setUrl(path.get(0).getPath());
                     ImageUpDataUtile.uploadImg(AddGarageActivity.this, new MyCallBack() {
                         @Override
@@ -436,7 +436,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             MyPhotoAlbum.setChecked(new ArrayList<>(),1);
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> path) {
+                public void onPaths(List<PhotoBean> path) {
                     mBinding.ivCheyaoshi.setUrl(path.get(0).getPath());
                     ImageUpDataUtile.uploadImg(AddGarageActivity.this, new MyCallBack() {
                         @Override
@@ -459,7 +459,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             MyPhotoAlbum.setChecked(new ArrayList<>(),1);
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> path) {
+                public void onPaths(List<PhotoBean> path) {
                     mBinding.ivDengji.setUrl(path.get(0).getPath());
                     ImageUpDataUtile.uploadImg(AddGarageActivity.this, new MyCallBack() {
                         @Override

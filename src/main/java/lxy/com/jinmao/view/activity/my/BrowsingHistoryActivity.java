@@ -57,7 +57,7 @@ public class BrowsingHistoryActivity extends BaseActivity<ActivityBrowsingHistor
         mBinding.smart.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mVM.lodingMore();
+                mVM.loadMore();
             }
         });
     }

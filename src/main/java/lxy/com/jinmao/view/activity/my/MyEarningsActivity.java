@@ -43,7 +43,7 @@ public class MyEarningsActivity extends BaseActivity<ActivityMyEarningsBinding,M
         mBinding.smart.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mVM.lodingMore();
+                mVM.loadMore();
             }
         });
         mBinding.smart.setOnRefreshListener(new OnRefreshListener() {

@@ -60,7 +60,7 @@ public class MyFavoriteActivity extends BaseActivity<ActivityBrowsingHistoryBind
         mBinding.smart.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mVM.lodingMore();
+                mVM.loadMore();
             }
         });
     }

@@ -55,7 +55,7 @@ public class MySellVehicleActivity extends BaseActivity<ActivityBrowsingHistoryB
         mBinding.smart.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mVM.lodingMore();
+                mVM.loadMore();
 
             }
         });

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import lxy.com.jinmao.R;
 import lxy.com.jinmao.databinding.ActivityOrderBinding;
-import lxy.com.jinmao.view.fragment.OrderFragmeny;
+import lxy.com.jinmao.view.fragment.OrderFragment;
 
 public class OrderListActivity extends BaseActivity<ActivityOrderBinding,BaseVM> {
 
@@ -34,7 +34,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderBinding,BaseVM>
         fragments.clear();
         titles.clear();
         titles.add("已付款");
-        OrderFragmeny okFragmeny = new OrderFragmeny();
+        OrderFragment okFragmeny = new OrderFragment();
         fragments.add(okFragmeny);
         adapter = new ViewPageAdapter(getSupportFragmentManager(), fragments, titles);
         mBinding.viewPage.setAdapter(adapter);

@@ -9,7 +9,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.caltara.base.base.BaseActivity;
 import com.caltara.base.photo.MyPhotoAlbum;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 import com.caltara.base.utils.StringUtil;
 
 import java.util.ArrayList;
@@ -197,9 +197,9 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
      * unchanged.
      */
     int type = -1;
-    List<PhopoBean> iv_zheng = new ArrayList<>();
-    List<PhopoBean> iv_fan = new ArrayList<>();
-    List<PhopoBean> iv_zhizhao = new ArrayList<>();
+    List<PhotoBean> iv_zheng = new ArrayList<>();
+    List<PhotoBean> iv_fan = new ArrayList<>();
+    List<PhotoBean> iv_zhizhao = new ArrayList<>();
 
     /**
      * These hold local paths of newly picked photos and stay empty until a pick. setData shows the
@@ -221,7 +221,7 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
             // before launching. The last registration decides which field receives the result.
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> result) {
+                public void onPaths(List<PhotoBean> result) {
                     iv_zheng = result;
                     // An empty result keeps the previous path and image.
                     if (result.size() > 0) {
@@ -240,7 +240,7 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
         mBinding.ivFan.setOnClickListener(view -> {
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> result) {
+                public void onPaths(List<PhotoBean> result) {
                     iv_fan = result;
                     if (result.size() > 0) {
                         fan = result.get(0).getPath();
@@ -255,7 +255,7 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
         mBinding.ivZhizhao.setOnClickListener(view -> {
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> result) {
+                public void onPaths(List<PhotoBean> result) {
                     iv_zhizhao = result;
                     if (result.size() > 0) {
                         zhizhao = result.get(0).getPath();

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.caltara.base.base.BaseActivity;
 import com.caltara.base.photo.MyPhotoAlbum;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 import com.caltara.base.utils.AppUtil;
 import com.caltara.base.utils.DataCleanManager;
 import com.caltara.base.utils.DialogUtil;
@@ -86,7 +86,7 @@ public class SettingActivity extends BaseActivity<ActivityNewMysettingBinding, S
             // first returned path is used.
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
-                public void onPaths(List<PhopoBean> paths) {
+                public void onPaths(List<PhotoBean> paths) {
                     if (paths.size() == 0) return;
                     mBinding.ivUserIcon.setUrl(paths.get(0).getPath());
                     // The avatar view updates locally before the upload request is sent.

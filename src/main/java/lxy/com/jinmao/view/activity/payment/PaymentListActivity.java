@@ -48,7 +48,7 @@ public class PaymentListActivity extends BaseActivity<ActivityTheDepostBinding, 
                                 if (!isLoading)
                                     list.clear();
                                 list.addAll(o.getRecords());
-                                setadapter(list);
+                                setData(list);
                             }
 
                             @Override
@@ -99,7 +99,7 @@ public class PaymentListActivity extends BaseActivity<ActivityTheDepostBinding, 
      * The adapter is built once around this list object, and later calls only notify it. Data must
      * therefore be changed in that same list, never replaced.
      */
-    public void setadapter(List<DepositBean.RecordsBean> list) {
+    public void setData(List<DepositBean.RecordsBean> list) {
         if (adapter == null) {
             adapter = new PaymentAdapter(this, list);
             mBinding.rvList.setLayoutManager(new LinearLayoutManager(this));

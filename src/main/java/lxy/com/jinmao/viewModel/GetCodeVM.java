@@ -9,8 +9,8 @@ import lxy.com.jinmao.view.activity.login.GetCodeActivity;
 /**
  * Holds no logic of its own; the code screen relies on the base view-model only.
  */
-public class CetCodeVM extends BaseVMImpl<GetCodeActivity> implements IGetCodeVM{
-    public CetCodeVM(GetCodeActivity mView, Context mContext) {
+public class GetCodeVM extends BaseVMImpl<GetCodeActivity> implements IGetCodeVM{
+    public GetCodeVM(GetCodeActivity mView, Context mContext) {
         super(mView, mContext);
     }
 }

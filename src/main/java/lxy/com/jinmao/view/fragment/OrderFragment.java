@@ -22,7 +22,7 @@ import lxy.com.jinmao.databinding.ActivityBrowsingHistoryBinding;
 import lxy.com.jinmao.view.activity.OrderDelialsActivity;
 import lxy.com.jinmao.viewModel.OrderListVM;
 
-public class OrderFragmeny extends BaseFragment<ActivityBrowsingHistoryBinding, OrderListVM> {
+public class OrderFragment extends BaseFragment<ActivityBrowsingHistoryBinding, OrderListVM> {
     Activity activity;
     OrderAdapter adapter;
 
@@ -54,7 +54,7 @@ public class OrderFragmeny extends BaseFragment<ActivityBrowsingHistoryBinding, 
         mBinding.smart.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mVM.lodingMore();
+                mVM.loadMore();
             }
         });
     }

@@ -6,10 +6,10 @@ import java.io.Serializable;
  * One picked picture: a local file path or a URL. A null path is the "add photo" slot of the app's
  * photo grids.
  */
-public class PhopoBean implements Serializable {
+public class PhotoBean implements Serializable {
     private String path;
 
-    public PhopoBean(String path) {
+    public PhotoBean(String path) {
         this.path = path;
     }
 

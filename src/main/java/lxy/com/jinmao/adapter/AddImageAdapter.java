@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.caltara.base.base.BaseAdapter;
 import com.caltara.base.base.ViewHolder;
 import com.caltara.base.photo.MyPhotoAlbum;
-import com.caltara.base.photo.PhopoBean;
+import com.caltara.base.photo.PhotoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +19,9 @@ import lxy.com.jinmao.utils.MyCallBack;
  * Adapter for named image slots. Each slot shows a placeholder until it has a URL, and tapping a
  * slot picks and uploads one photo for it.
  */
-public class AddIamgeAdapter extends BaseAdapter<AddIamgeAdapter.ImageBean, ItemAddCadImgBinding>{
+public class AddImageAdapter extends BaseAdapter<AddImageAdapter.ImageBean, ItemAddCadImgBinding>{
     Activity activity;
-    public AddIamgeAdapter(Activity context, List<ImageBean> datas) {
+    public AddImageAdapter(Activity context, List<ImageBean> datas) {
         super(context, datas, R.layout.item_add_cad_img);
         activity=context;
     }
@@ -46,7 +46,7 @@ public class AddIamgeAdapter extends BaseAdapter<AddIamgeAdapter.ImageBean, Item
         MyPhotoAlbum.withAspectRatio(0,0);
         MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
             @Override
-            public void onPaths(List<PhopoBean> pathList) {
+            public void onPaths(List<PhotoBean> pathList) {
                 // An empty picker result means nothing was picked, so no upload is started.
                 if(pathList.size()==0){
                     return;

@@ -14,8 +14,8 @@ import lxy.com.jinmao.databinding.ItemChooseCarBinding;
 /**
  * Collected cars shown with a check icon driven by isSellect.
  */
-public class ClooseCarAdapter extends BaseAdapter<MyCollectionBean.RecordsBean, ItemChooseCarBinding> {
-    public ClooseCarAdapter(Context context, List<MyCollectionBean.RecordsBean> datas) {
+public class ChooseCarAdapter extends BaseAdapter<MyCollectionBean.RecordsBean, ItemChooseCarBinding> {
+    public ChooseCarAdapter(Context context, List<MyCollectionBean.RecordsBean> datas) {
         super(context, datas, R.layout.item_choose_car);
     }
 
