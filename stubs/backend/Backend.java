@@ -362,10 +362,10 @@ public class Backend {
                 String type = s(q.get("type"));
                 List<Map<String, Object>> hits = new ArrayList<>();
                 for (Map<String, Object> sale : newestFirst(sales.values())) {
-                    String sa = s(sale.get("area"));
+                    String saleArea = s(sale.get("area"));
                     double price = num(sale.get("price"));
                     if (!"1".equals(sale.get("saleStatus"))) continue;
-                    if (!area.isEmpty() && !sa.startsWith(area) && !area.startsWith(sa)) continue;
+                    if (!area.isEmpty() && !saleArea.startsWith(area) && !area.startsWith(saleArea)) continue;
                     if (isId(brand) && !brand.equals(sale.get("brandId"))) continue;
                     if (isId(series) && !series.equals(sale.get("seriesId"))) continue;
                     if (!min.isEmpty() && price < num(min)) continue;

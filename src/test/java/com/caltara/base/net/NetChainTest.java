@@ -73,21 +73,21 @@ public class NetChainTest extends AppTest {
 
         Seen<UserBean> user = new Seen<>(home);
         ObservableProxy.createProxy(NetModel.getInstance().getUser()).subscribe(user);
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loadingShown(loading));
+        Dialog userLoading = ShadowDialog.getLatestDialog();
+        assertTrue(loadingShown(userLoading));
         waitFor(() -> user.finished);
         assertEquals(me.getPhone(), user.data.get(0).getPhone());
         assertTrue(user.errors.isEmpty());
-        assertFalse(loading.isShowing());
+        assertFalse(userLoading.isShowing());
 
         Seen<Object> bind = new Seen<>(home);
         ObservableProxy.createProxy(NetModel.getInstance().bindingCode("NOSUCH")).subscribe(bind);
-        Dialog loading2 = ShadowDialog.getLatestDialog();
-        assertTrue(loadingShown(loading2));
+        Dialog bindLoading = ShadowDialog.getLatestDialog();
+        assertTrue(loadingShown(bindLoading));
         waitFor(() -> bind.finished);
         assertTrue(bind.data.isEmpty());
         assertEquals("邀请码不存在", bind.errors.get(0).getRespContent());
-        assertFalse(loading2.isShowing());
+        assertFalse(bindLoading.isShowing());
         // a business error is not a logout
         assertTrue(MyApp.isLogIn(false));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

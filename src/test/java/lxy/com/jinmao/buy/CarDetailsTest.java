@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12 car details, J13 favourite from details, J14 我要看车, and the defect summary counts. */
+/** Car details, favourite from details, 我要看车, and the defect summary counts. */
 public class CarDetailsTest extends BuyTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: the ten category buttons of tab 0 open their lists. */
+/** The ten category buttons of tab 0 open their lists. */
 public class CategoryListTest extends BuyTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J15: the seller's contact stays masked until the service fee is paid. */
+/** The seller's contact stays masked until the service fee is paid. */
 public class ContactTest extends BuyTest {
 
     @After

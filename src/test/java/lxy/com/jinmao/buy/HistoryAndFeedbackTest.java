@@ -19,7 +19,7 @@ import lxy.com.jinmao.view.activity.my.BrowsingHistoryActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 browsing history (with J13's heart on list rows) and J19 feedback. */
+/** Browsing history (with the favourite heart on list rows) and feedback. */
 public class HistoryAndFeedbackTest extends BuyTest {
 
     @Test

@@ -21,7 +21,7 @@ import lxy.com.jinmao.view.activity.my.MyFavoriteActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16 my favourites and J17 comparing 2-3 of them. */
+/** My favourites and comparing 2-3 of them. */
 public class MyFavoriteTest extends BuyTest {
 
     /** Four cars favourited by a buyer of its own (oldest first), then 我的收藏 opened from tab 2. */

@@ -33,7 +33,7 @@ import lxy.com.jinmao.view.activity.login.LoginActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home screen: privacy page (J2), profile tab (J4), the buy tab, restart and logged-out use. */
+/** The home screen: privacy page, profile tab, the buy tab, restart and logged-out use. */
 public class HomeTest extends AppTest {
 
     /** fragment_my rows in layout order (设置 is never shown). */

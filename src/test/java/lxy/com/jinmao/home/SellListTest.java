@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10: the cars-for-sale list on tab 0 with its filters. */
+/** The cars-for-sale list on tab 0 with its filters. */
 public class SellListTest extends AppTest {
 
     /** Listings made by a dealer in 四川省-绵阳市, oldest first: vehicleId, series, price in 万. */
@@ -114,9 +114,9 @@ public class SellListTest extends AppTest {
 
         sell.findViewById(R.id.ll_brand).performClick();
         BrandActivity again = next(BrandActivity.class);
-        RecyclerView top2 = again.findViewById(R.id.rv_topbar);
-        waitFor(() -> top2.getAdapter() != null && top2.getAdapter().getItemCount() > 0);
-        row(top2, "全部").performClick();
+        RecyclerView topAgain = again.findViewById(R.id.rv_topbar);
+        waitFor(() -> topAgain.getAdapter() != null && topAgain.getAdapter().getItemCount() > 0);
+        row(topAgain, "全部").performClick();
         expectRows(prices(null, 0, 99).subList(0, 10));
     }
 

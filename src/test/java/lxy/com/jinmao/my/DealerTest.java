@@ -150,7 +150,7 @@ public class DealerTest extends MyPagesTest {
         waitForToast("删除成功");
         assertEquals(rows - 1, rowCount(garage));
         for (BrowsingHistoryBean car : NetModel.getInstance().getChekuList(1, 100).toBlocking().first().getData().getRecords()) {
-            assertNotEquals(saleId, car.getSaleId() + "");
+            assertNotEquals(saleId, car.getSaleId());
         }
 
         garage.findViewById(R.id.base_iv_right).performClick();

@@ -76,7 +76,7 @@ abstract class MyPagesTest extends AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** The app asked for this screen last; its intent (for screens of other issues). */
+    /** The app asked for this screen last; its intent (the screen itself is not started). */
     static Intent opened(Class<?> type) {
         Intent intent = nextIntent();
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) throw new AssertionError(intent);

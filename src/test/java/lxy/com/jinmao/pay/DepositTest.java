@@ -21,7 +21,7 @@ import lxy.com.jinmao.view.activity.theDeposit.TheDepositOrderDetilsActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27, J28: reservation deposits (预约定金). */
+/** Reservation deposits (预约定金). */
 public class DepositTest extends PayScreens {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29, J30: sales margins (售车保证金). */
+/** Sales margins (售车保证金). */
 public class MarginTest extends PayScreens {
 
     @Test

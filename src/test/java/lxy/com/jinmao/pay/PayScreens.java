@@ -42,8 +42,7 @@ abstract class PayScreens extends AppTest {
         car.setSeller("车行");
         car.setPrice(price);
         car.setArea("北京市");
-        Object data = NetModel.getInstance().commentSale(car).toBlocking().first().getData();
-        return String.valueOf(((Map<?, ?>) data).get("orderId"));
+        return String.valueOf(((Map<?, ?>) NetModel.getInstance().commentSale(car).toBlocking().first().getData()).get("orderId"));
     }
 
     /** Opens tab 2 (FragmentMy) of a freshly started app and clicks the row with this id. */

@@ -15,7 +15,7 @@ import lxy.com.jinmao.view.activity.payment.PaymentOrderDetislActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31, J32: down payments (首付款). */
+/** Down payments (首付款). */
 public class PaymentTest extends PayScreens {
 
     @Test

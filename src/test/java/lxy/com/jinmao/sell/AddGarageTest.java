@@ -38,7 +38,7 @@ public class AddGarageTest extends SellScreens {
     static final int RIGHT = com.caltara.base.R.id.base_tv_right;
 
     /**
-     * J22: a referrer lists a car from tab 1. The form's checks run in order, the type pick stops at 3, the car
+     * A referrer lists a car from tab 1. The form's checks run in order, the type pick stops at 3, the car
      * photos need all 15 slots, a defect is recorded, and 完成 leads to the margin for the new vehicle number.
      */
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class LoanTest extends SellScreens {
 
-    /** J24: a finance officer fills the loan form; its eight checks run in order, and each value goes in its own field. */
+    /** A finance officer fills the loan form; its eight checks run in order, and each value goes in its own field. */
     @Test
     public void appliesForALoan() throws Exception {
         loginAs(2);

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -73,8 +72,7 @@ abstract class SellScreens extends AppTest {
     /** Picks the item of the option picker on screen and confirms. */
     static void choose(int index) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = dialog.getListView();
-        list.performItemClick(null, index, index);
+        dialog.getListView().performItemClick(null, index, index);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> !dialog.isShowing());
     }

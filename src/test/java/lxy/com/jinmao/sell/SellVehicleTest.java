@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class SellVehicleTest extends SellScreens {
 
-    /** J20: an ordinary user offers a car from tab 1; the lead and its clues reach the backend. */
+    /** An ordinary user offers a car from tab 1; the lead and its clues reach the backend. */
     @Test
     public void sendsASellLead() {
         loginAs(0);
@@ -70,7 +70,7 @@ public class SellVehicleTest extends SellScreens {
                 .anyMatch(r -> "2019年06月15日".equals(r.getListingTime())));
     }
 
-    /** J21: 我卖的车 lists the leads this user sent, and not another user's. */
+    /** 我卖的车 lists the leads this user sent, and not another user's. */
     @Test
     public void listsMyOfferedCars() {
         loginAs(8);

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class ValuationTest extends SellScreens {
 
-    /** J23: model, date and mileage are each required in turn; then the valuation is shown. */
+    /** Model, date and mileage are each required in turn; then the valuation is shown. */
     @Test
     public void valuesACar() {
         loginAs(0);
