@@ -48,17 +48,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // These values must equal the LAYOUT_ constants above and the case labels in
         // getDataBinder. If one is added here without a case, getDataBinder returns null for it.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_refreshlist, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pohoto_album, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_previewpicture, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_send_message, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_editext, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_photo, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buy_image, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_photo, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photplayout, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_send_message, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aa, LAYOUT_AA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_refreshlist, LAYOUT_ACTIVITYBASEREFRESHLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pohoto_album, LAYOUT_ACTIVITYPOHOTOALBUM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_previewpicture, LAYOUT_ACTIVITYPREVIEWPICTURE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_send_message, LAYOUT_ACTIVITYSENDMESSAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_editext, LAYOUT_DIALOGEDITEXT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_photo, LAYOUT_DIALOGFRAGMENTPHOTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buy_image, LAYOUT_ITEMBUYIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_photo, LAYOUT_ITEMDIALOGPHOTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photplayout, LAYOUT_ITEMPHOTPLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_send_message, LAYOUT_ITEMSENDMESSAGE);
     }
 
     @Override // android.databinding.DataBinderMapper
@@ -75,57 +75,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The tag must equal "layout/" plus the layout name plus "_0". A known layout with any
             // other tag throws instead of returning null.
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_AA:
                     if ("layout/aa_0".equals(tag)) {
                         return new AaBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for aa is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYBASEREFRESHLIST:
                     if ("layout/activity_base_refreshlist_0".equals(tag)) {
                         return new ActivityBaseRefreshlistBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_base_refreshlist is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYPOHOTOALBUM:
                     if ("layout/activity_pohoto_album_0".equals(tag)) {
                         return new ActivityPohotoAlbumBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_pohoto_album is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYPREVIEWPICTURE:
                     if ("layout/activity_previewpicture_0".equals(tag)) {
                         return new ActivityPreviewpictureBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_previewpicture is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYSENDMESSAGE:
                     if ("layout/activity_send_message_0".equals(tag)) {
                         return new ActivitySendMessageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_send_message is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_DIALOGEDITEXT:
                     if ("layout/dialog_editext_0".equals(tag)) {
                         return new DialogEditextBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_editext is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_DIALOGFRAGMENTPHOTO:
                     if ("layout/dialog_fragment_photo_0".equals(tag)) {
                         return new DialogFragmentPhotoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_fragment_photo is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_ITEMBUYIMAGE:
                     if ("layout/item_buy_image_0".equals(tag)) {
                         return new ItemBuyImageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_buy_image is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_ITEMDIALOGPHOTO:
                     if ("layout/item_dialog_photo_0".equals(tag)) {
                         return new ItemDialogPhotoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_dialog_photo is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_ITEMPHOTPLAYOUT:
                     if ("layout/item_photplayout_0".equals(tag)) {
                         return new ItemPhotplayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_photplayout is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_ITEMSENDMESSAGE:
                     if ("layout/item_send_message_0".equals(tag)) {
                         return new ItemSendMessageBindingImpl(component, view);
                     }
@@ -181,17 +181,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Keys must match the tag strings compared in getDataBinder exactly, including the
             // "_0" suffix. Otherwise getLayoutId and getDataBinder disagree about which tags are
             // valid.
-            sKeys.put("layout/aa_0", Integer.valueOf((int) R.layout.aa));
-            sKeys.put("layout/activity_base_refreshlist_0", Integer.valueOf((int) R.layout.activity_base_refreshlist));
-            sKeys.put("layout/activity_pohoto_album_0", Integer.valueOf((int) R.layout.activity_pohoto_album));
-            sKeys.put("layout/activity_previewpicture_0", Integer.valueOf((int) R.layout.activity_previewpicture));
-            sKeys.put("layout/activity_send_message_0", Integer.valueOf((int) R.layout.activity_send_message));
-            sKeys.put("layout/dialog_editext_0", Integer.valueOf((int) R.layout.dialog_editext));
-            sKeys.put("layout/dialog_fragment_photo_0", Integer.valueOf((int) R.layout.dialog_fragment_photo));
-            sKeys.put("layout/item_buy_image_0", Integer.valueOf((int) R.layout.item_buy_image));
-            sKeys.put("layout/item_dialog_photo_0", Integer.valueOf((int) R.layout.item_dialog_photo));
-            sKeys.put("layout/item_photplayout_0", Integer.valueOf((int) R.layout.item_photplayout));
-            sKeys.put("layout/item_send_message_0", Integer.valueOf((int) R.layout.item_send_message));
+            sKeys.put("layout/aa_0", Integer.valueOf(R.layout.aa));
+            sKeys.put("layout/activity_base_refreshlist_0", Integer.valueOf(R.layout.activity_base_refreshlist));
+            sKeys.put("layout/activity_pohoto_album_0", Integer.valueOf(R.layout.activity_pohoto_album));
+            sKeys.put("layout/activity_previewpicture_0", Integer.valueOf(R.layout.activity_previewpicture));
+            sKeys.put("layout/activity_send_message_0", Integer.valueOf(R.layout.activity_send_message));
+            sKeys.put("layout/dialog_editext_0", Integer.valueOf(R.layout.dialog_editext));
+            sKeys.put("layout/dialog_fragment_photo_0", Integer.valueOf(R.layout.dialog_fragment_photo));
+            sKeys.put("layout/item_buy_image_0", Integer.valueOf(R.layout.item_buy_image));
+            sKeys.put("layout/item_dialog_photo_0", Integer.valueOf(R.layout.item_dialog_photo));
+            sKeys.put("layout/item_photplayout_0", Integer.valueOf(R.layout.item_photplayout));
+            sKeys.put("layout/item_send_message_0", Integer.valueOf(R.layout.item_send_message));
         }
     }
 

@@ -28,19 +28,19 @@ public class MyItemUser extends FrameLayout {
         // attachToRoot true adds the layout's views as children of this view, so the findViewById
         // calls must come after it.
         LayoutInflater.from(context).inflate(R.layout.item_myitemuser, this, true);
-        ImageView mitemleftIv = findViewById(R.id.iv_left);
-        ImageView mitemRightIv = findViewById(R.id.rv_right);
-        TextView mitemtxtTv = findViewById(R.id.tv_text);
+        ImageView leftIv = findViewById(R.id.iv_left);
+        ImageView rightIv = findViewById(R.id.rv_right);
+        TextView textTv = findViewById(R.id.tv_text);
 
         // Gives id 0 when the attribute is absent, which leaves the ImageView without an image.
         int iconR = typedArray.getResourceId(R.styleable.MyItemUser_my_user_lefticon, 0);
-        mitemleftIv.setImageResource(iconR);
+        leftIv.setImageResource(iconR);
 
         // A missing attribute gives null here, which TextView shows as empty text.
-        mitemtxtTv.setText(typedArray.getText(R.styleable.MyItemUser_my_user_text));
+        textTv.setText(typedArray.getText(R.styleable.MyItemUser_my_user_text));
 
         iconR = typedArray.getResourceId(R.styleable.MyItemUser_my_user_righticon, 0);
-        mitemRightIv.setImageResource(iconR);
+        rightIv.setImageResource(iconR);
         typedArray.recycle();
 
     }
@@ -51,17 +51,17 @@ public class MyItemUser extends FrameLayout {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.MyItemUser, 0, 0);
         LayoutInflater.from(context).inflate(R.layout.item_myitemuser, this, true);
-        ImageView mitemleftIv = findViewById(R.id.iv_left);
-        ImageView mitemRightIv = findViewById(R.id.rv_right);
-        TextView mitemtxtTv = findViewById(R.id.tv_text);
+        ImageView leftIv = findViewById(R.id.iv_left);
+        ImageView rightIv = findViewById(R.id.rv_right);
+        TextView textTv = findViewById(R.id.tv_text);
 
         int iconR = typedArray.getResourceId(R.styleable.MyItemUser_my_user_lefticon, 0);
-        mitemleftIv.setImageResource(iconR);
+        leftIv.setImageResource(iconR);
 
-        mitemtxtTv.setText(typedArray.getText(R.styleable.MyItemUser_my_user_text));
+        textTv.setText(typedArray.getText(R.styleable.MyItemUser_my_user_text));
 
         iconR = typedArray.getResourceId(R.styleable.MyItemUser_my_user_righticon, 0);
-        mitemRightIv.setImageResource(iconR);
+        rightIv.setImageResource(iconR);
         typedArray.recycle();
 
     }

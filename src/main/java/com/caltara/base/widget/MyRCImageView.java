@@ -47,11 +47,11 @@ public class MyRCImageView extends RCImageView {
         array.recycle();
     }
 
-    public void setUrl(String url1) {
-        url = url1;
+    public void setUrl(String newUrl) {
+        url = newUrl;
         // Empty or "0" loads nothing and shows only err; no click listener is attached in this
         // branch.
-        if (StringUtil.isEmpty(url1) || url1.equals("0")) {
+        if (StringUtil.isEmpty(newUrl) || newUrl.equals("0")) {
             GlideApp.with(getContext())
                     .load("")
                     .centerCrop()
@@ -66,14 +66,14 @@ public class MyRCImageView extends RCImageView {
                     .thumbnail(.1f)
                     .placeholder(err)
                     .into(this);
-            // This goes through super so onmClickListener is attached as it stands, whether it is
+            // This goes through super so clickListener is attached as it stands, whether it is
             // the preview or one passed to setOnClickListener.
-            super.setOnClickListener(onmClickListener);
+            super.setOnClickListener(clickListener);
         }
     }
 
     String url;
-    OnClickListener onmClickListener = new OnClickListener() {
+    OnClickListener clickListener = new OnClickListener() {
         @Override
         public void onClick(View v) {
             // Empty and "0" are what setUrl shows no picture for, so they open no preview.
@@ -94,9 +94,8 @@ public class MyRCImageView extends RCImageView {
     }
 
     void startImage(String value) {
-        String img = value;
         ArrayList<String> urlList = new ArrayList<>();
-        urlList.add(img);
+        urlList.add(value);
         // A one-item list opened at index 0.
         PreviewPictureActivity.startActivity(urlList, 0);
     }
@@ -106,7 +105,7 @@ public class MyRCImageView extends RCImageView {
      */
     @Override
     public void setOnClickListener(OnClickListener onClickListener) {
-        onmClickListener = onClickListener;
+        clickListener = onClickListener;
         super.setOnClickListener(onClickListener);
     }
 }

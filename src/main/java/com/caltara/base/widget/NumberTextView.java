@@ -12,20 +12,20 @@ public class NumberTextView extends AppCompatEditText {
 
     public NumberTextView(Context context) {
         super(context);
-        add();
+        limitToTwoDecimals();
     }
 
     public NumberTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        add();
+        limitToTwoDecimals();
     }
 
     public NumberTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        add();
+        limitToTwoDecimals();
     }
 
-    private void add() {
+    private void limitToTwoDecimals() {
         // Allows digits and a decimal point, but no minus sign.
         setKeyListener(new DigitsKeyListener(false, true));
         addTextChangedListener(new TextWatcher() {
@@ -37,17 +37,17 @@ public class NumberTextView extends AppCompatEditText {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Keep at most two digits after the decimal point
-                String temp = s.toString();
-                if (temp.contains(".")) {
-                    int posDot = temp.indexOf(".");
+                String input = s.toString();
+                if (input.contains(".")) {
+                    int posDot = input.indexOf(".");
                     // For "12.345" the dot is at 2 and 2 + 3 = 5 < 6, so the text becomes "12.34".
-                    if (posDot + 3 < temp.length()) {
-                        String str = temp.substring(0, posDot + 3);
+                    if (posDot + 3 < input.length()) {
+                        String truncated = input.substring(0, posDot + 3);
                         // setText runs this watcher again, but the shortened text fails the length
                         // check, so it stops after one pass.
-                        setText(str);
+                        setText(truncated);
                         // Puts the cursor back at the end of the shortened text.
-                        setSelection(str.length());
+                        setSelection(truncated.length());
                     }
                 }
             }

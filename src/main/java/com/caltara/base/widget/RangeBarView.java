@@ -2,6 +2,7 @@ package com.caltara.base.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -44,7 +45,7 @@ public class RangeBarView extends View {
         lineHeight = dp(3);
         linePaint.setColor(COLOR_LINE);
         rangePaint.setColor(COLOR_RANGE);
-        thumbPaint.setColor(0xFFFFFFFF);
+        thumbPaint.setColor(Color.WHITE);
         thumbStrokePaint.setColor(COLOR_RANGE);
         thumbStrokePaint.setStyle(Paint.Style.STROKE);
         thumbStrokePaint.setStrokeWidth(dp(2));

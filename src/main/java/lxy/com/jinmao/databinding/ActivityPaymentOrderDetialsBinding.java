@@ -120,7 +120,7 @@ public abstract class ActivityPaymentOrderDetialsBinding extends ViewDataBinding
     public static ActivityPaymentOrderDetialsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // root supplies layout params for the inflated view, which is added to root only when
         // attachToRoot is true.
-        return (ActivityPaymentOrderDetialsBinding)ViewDataBinding.inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_payment_order_detials, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityPaymentOrderDetialsBinding>inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_payment_order_detials, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPaymentOrderDetialsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -131,7 +131,7 @@ public abstract class ActivityPaymentOrderDetialsBinding extends ViewDataBinding
     public static ActivityPaymentOrderDetialsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null root and no attach, the view gets no parent layout params and stays
         // detached.
-        return (ActivityPaymentOrderDetialsBinding)ViewDataBinding.inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_payment_order_detials, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityPaymentOrderDetialsBinding>inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_payment_order_detials, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityPaymentOrderDetialsBinding bind(@NonNull View view) {

@@ -97,7 +97,7 @@ public abstract class ActivityRealNameBinding extends ViewDataBinding {
     public static ActivityRealNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout is added to root only when attachToRoot is true. root still supplies layout
         // params when it is not null.
-        return (ActivityRealNameBinding)ViewDataBinding.inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_real_name, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityRealNameBinding>inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_real_name, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityRealNameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,7 +107,7 @@ public abstract class ActivityRealNameBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRealNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent, so the inflated view has no layout params from one.
-        return (ActivityRealNameBinding)ViewDataBinding.inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_real_name, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityRealNameBinding>inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_real_name, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityRealNameBinding bind(@NonNull View view) {

@@ -42,7 +42,7 @@ public abstract class ActivityReleasedCarBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityReleasedCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The view is attached to root only when attachToRoot is true.
-        return (ActivityReleasedCarBinding)ViewDataBinding.inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_released_car, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityReleasedCarBinding>inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_released_car, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityReleasedCarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class ActivityReleasedCarBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityReleasedCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityReleasedCarBinding)ViewDataBinding.inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_released_car, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityReleasedCarBinding>inflateInternal(inflater, lxy.com.jinmao.R.layout.activity_released_car, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityReleasedCarBinding bind(@NonNull View view) {

@@ -163,7 +163,7 @@ public class FragmentSellBindingImpl extends FragmentSellBinding  {
         }
         return false;
     }
-    private boolean onChangeScreen(lxy.com.jinmao.databinding.ScreenLayoutBinding ScreenScreenLayout, int fieldId) {
+    private boolean onChangeScreen(lxy.com.jinmao.databinding.ScreenLayoutBinding Screen, int fieldId) {
         // Only a whole-binding change of screen sets bit 0. Specific property ids return false and
         // are ignored.
         if (fieldId == BR._all) {
