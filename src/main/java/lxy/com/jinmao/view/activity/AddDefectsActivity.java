@@ -97,20 +97,20 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
                             list1 = (ArrayList<PhotoBean>) paths;
                             adapter1.setData(paths);
                             adapter1.notifyDataSetChanged();
-                            // Upload starts as soon as the picks come back. ur1 takes the URLs on
+                            // Upload starts as soon as the picks come back. urls1 takes the URLs on
                             // success and is emptied on failure. A submit before the upload
                             // finishes sees the old value.
                             ImageUpDataUtile.uploadImg(AddDefectsActivity.this, new MyCallBack() {
                                 @Override
                                 public void success(Object o) {
-                                    // Replaces rather than appends, so ur1 always reflects the
+                                    // Replaces rather than appends, so urls1 always reflects the
                                     // latest pick as a whole.
-                                    ur1 = (ArrayList<String>) o;
+                                    urls1 = (ArrayList<String>) o;
                                 }
 
                                 @Override
                                 public void err(Object o) {
-                                    ur1 = null;
+                                    urls1 = null;
                                 }
                             }, paths);
                         }
@@ -121,7 +121,7 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
 
         });
 
-        // Same flow as section 1, using list2 and ur2.
+        // Same flow as section 1, using list2 and urls2.
         adapter2.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
@@ -137,12 +137,12 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
                             ImageUpDataUtile.uploadImg(AddDefectsActivity.this, new MyCallBack() {
                                 @Override
                                 public void success(Object o) {
-                                    ur2 = (ArrayList<String>) o;
+                                    urls2 = (ArrayList<String>) o;
                                 }
 
                                 @Override
                                 public void err(Object o) {
-                                    ur2 = null;
+                                    urls2 = null;
                                 }
                             }, paths);
                         }
@@ -152,7 +152,7 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
             }
 
         });
-        // Same flow as section 1, using list3 and ur3.
+        // Same flow as section 1, using list3 and urls3.
         adapter3.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
@@ -168,12 +168,12 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
                             ImageUpDataUtile.uploadImg(AddDefectsActivity.this, new MyCallBack() {
                                 @Override
                                 public void success(Object o) {
-                                    ur3 = (ArrayList<String>) o;
+                                    urls3 = (ArrayList<String>) o;
                                 }
 
                                 @Override
                                 public void err(Object o) {
-                                    ur3 = null;
+                                    urls3 = null;
                                 }
                             }, paths);
                         }
@@ -220,7 +220,7 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
         });
     }
 
-    ArrayList<String> ur1, ur2, ur3;
+    ArrayList<String> urls1, urls2, urls3;
 
     /**
      * Checks run in a fixed order: images for all three sections first, then reasons. Nothing is
@@ -232,15 +232,15 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
         boolean flag3 = (boolean) mBinding.err3.getTag(tag);
         // A section marked defective needs uploaded image URLs. Unflagged sections are not checked
         // at all.
-        if (flag1 && StringUtil.isEmpty(ur1)) {
+        if (flag1 && StringUtil.isEmpty(urls1)) {
             ToastUtils.showMessage("请上传缺陷图片");
             return;
         }
-        if (flag2 && StringUtil.isEmpty(ur2)) {
+        if (flag2 && StringUtil.isEmpty(urls2)) {
             ToastUtils.showMessage("请上传缺陷图片");
             return;
         }
-        if (flag3 && StringUtil.isEmpty(ur3)) {
+        if (flag3 && StringUtil.isEmpty(urls3)) {
             ToastUtils.showMessage("请上传缺陷图片");
             return;
         }
@@ -257,17 +257,17 @@ public class AddDefectsActivity extends BaseActivity<ActivityAddDefectsBinding, 
         // whatever values it arrived with.
         if (flag1){
             bean.setExteriorRemark(getString(mBinding.et1));
-            bean.setExteriorImgs(ur1);
+            bean.setExteriorImgs(urls1);
 
         }
         if (flag2){
             bean.setEngineRemark(getString(mBinding.et2));
-            bean.setEngineImgs(ur2);
+            bean.setEngineImgs(urls2);
 
         }
         if (flag3){
             bean.setLineRemark(getString(mBinding.et3));
-            bean.setLineImgs(ur3);
+            bean.setLineImgs(urls3);
 
         }
         // Statuses are always set, "1" for defect and "0" for none, whatever the remarks hold.

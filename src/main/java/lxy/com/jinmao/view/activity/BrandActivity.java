@@ -62,12 +62,12 @@ public class BrandActivity extends BaseActivity<ActivityBraandBinding, BrandVM> 
 
     public void setData(List<RaseBean> list) {
         //所属品牌
-        BrandTopAdapter adapter1 = new BrandTopAdapter(mContext, list);
+        BrandTopAdapter topAdapter = new BrandTopAdapter(mContext, list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mBinding.rvTopbar.setLayoutManager(layoutManager);
-        mBinding.rvTopbar.setAdapter(adapter1);
-        adapter1.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
+        mBinding.rvTopbar.setAdapter(topAdapter);
+        topAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
                 // "全部" posts a bean with an empty brandId and the current type, then closes. Any
@@ -91,7 +91,7 @@ public class BrandActivity extends BaseActivity<ActivityBraandBinding, BrandVM> 
         if (list.size() == 0) {
             return;
         }
-        // The first tag starts highlighted, matching currentPosition1 = 0.
+        // The first tag starts highlighted, matching currentPosition = 0.
         list.get(0).setTrue(true);
         adapter = new TagAdapter(this, list);
         mBinding.tvTag.setLayoutManager(new LinearLayoutManager(this));
@@ -99,8 +99,8 @@ public class BrandActivity extends BaseActivity<ActivityBraandBinding, BrandVM> 
             @Override
             public void onItemClick(View v, RecyclerView.ViewHolder viewHolder, int position) {
                 // Tag index is used directly as a position in rvList, since both are built from
-                // the same list. -1 is RecyclerView.NO_POSITION.
-                if (brandAdapter != null && position != -1) {
+                // the same list.
+                if (brandAdapter != null && position != RecyclerView.NO_POSITION) {
                     mBinding.rvList.getLayoutManager().scrollToPosition(position);
                     for (int i = 0; i < list.size(); i++) {
                         list.get(i).setTrue(i == position);
@@ -121,8 +121,8 @@ public class BrandActivity extends BaseActivity<ActivityBraandBinding, BrandVM> 
                         // highlight.
                         int position = ((RecyclerView.LayoutParams) recyclerView.getChildAt(0).getLayoutParams()).getViewAdapterPosition();
                         // Skips the redraw when the top row has not changed.
-                        if (currentPosition1 != position) {
-                            currentPosition1 = position;
+                        if (currentPosition != position) {
+                            currentPosition = position;
                             for (int i = 0; i < list.size(); i++) {
                                 list.get(i).setTrue(i == position);
                             }
@@ -145,7 +145,7 @@ public class BrandActivity extends BaseActivity<ActivityBraandBinding, BrandVM> 
 
     }
 
-    int currentPosition1 = 0;
+    int currentPosition = 0;
 
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void onModelSelected(XinghaoBean.VehicleOutVosBean bean) {

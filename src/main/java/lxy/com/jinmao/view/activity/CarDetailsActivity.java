@@ -143,19 +143,19 @@ public class CarDetailsActivity extends BaseActivity<ActivityCarDetailsBinding, 
             mBinding.ivxingshi.setVisibility(View.GONE);
         }
 
-        HashMap<String, ArrayList<QuexianBean>> arg1 = bean.getExtendTwo();
+        HashMap<String, ArrayList<QuexianBean>> defectMap = bean.getExtendTwo();
 
         mBinding.tvCopy.setOnClickListener(view -> copy(bean.getOrderId()));
 
         // Keys list1 to list7 must all be present, because getErr calls addAll on each list and
         // fails on a null one.
-        ArrayList<QuexianBean>  list1 = arg1.get("list1");
-        ArrayList<QuexianBean>  list2 = arg1.get("list2");
-        ArrayList<QuexianBean>  list3 = arg1.get("list3");
-        ArrayList<QuexianBean>  list4 = arg1.get("list4");
-        ArrayList<QuexianBean>  list5 = arg1.get("list5");
-        ArrayList<QuexianBean>  list6 = arg1.get("list6");
-        ArrayList<QuexianBean>  list7 = arg1.get("list7");
+        ArrayList<QuexianBean>  list1 = defectMap.get("list1");
+        ArrayList<QuexianBean>  list2 = defectMap.get("list2");
+        ArrayList<QuexianBean>  list3 = defectMap.get("list3");
+        ArrayList<QuexianBean>  list4 = defectMap.get("list4");
+        ArrayList<QuexianBean>  list5 = defectMap.get("list5");
+        ArrayList<QuexianBean>  list6 = defectMap.get("list6");
+        ArrayList<QuexianBean>  list7 = defectMap.get("list7");
 
         // Seven lists make four rows: 1+2, 3+4+5, 6 and 7.
         int err1 = getErr(list1, list2);

@@ -26,9 +26,9 @@ public class DefectsActivity extends BaseActivity<ActivityDefectsBinding,BaseVM>
      * The whole listing goes into the intent as a serializable extra; only its defect part is
      * shown.
      */
-    public static void start(Activity activity, SaleInfoBean defectBean){
+    public static void start(Activity activity, SaleInfoBean bean){
         intent = new Intent(activity, DefectsActivity.class);
-        intent.putExtra("bean", defectBean);
+        intent.putExtra("bean", bean);
         activity.startActivity(intent);
     }
 
@@ -66,9 +66,9 @@ public class DefectsActivity extends BaseActivity<ActivityDefectsBinding,BaseVM>
         }else {
             ImageAdapter adapter = new ImageAdapter(this, defectBean.getExteriorImg());
             mBinding.rvList1.setAdapter(adapter);
-            LinearLayoutManager managerDegree = new LinearLayoutManager(this);
-            managerDegree.setOrientation(LinearLayoutManager.HORIZONTAL);
-            mBinding.rvList1.setLayoutManager(managerDegree);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+            layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+            mBinding.rvList1.setLayoutManager(layoutManager);
 
         }
 
@@ -77,9 +77,9 @@ public class DefectsActivity extends BaseActivity<ActivityDefectsBinding,BaseVM>
         }else {
             ImageAdapter adapter = new ImageAdapter(this, defectBean.getEngineImg());
             mBinding.rvList2.setAdapter(adapter);
-            LinearLayoutManager managerDegree = new LinearLayoutManager(this);
-            managerDegree.setOrientation(LinearLayoutManager.HORIZONTAL);
-            mBinding.rvList2.setLayoutManager(managerDegree);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+            layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+            mBinding.rvList2.setLayoutManager(layoutManager);
         }
 
         if (defectBean.getLineImg() == null || defectBean.getLineImg().size() == 0){
@@ -87,9 +87,9 @@ public class DefectsActivity extends BaseActivity<ActivityDefectsBinding,BaseVM>
         }else {
             ImageAdapter adapter = new ImageAdapter(this, defectBean.getLineImg());
             mBinding.rvList3.setAdapter(adapter);
-            LinearLayoutManager managerDegree = new LinearLayoutManager(this);
-            managerDegree.setOrientation(LinearLayoutManager.HORIZONTAL);
-            mBinding.rvList3.setLayoutManager(managerDegree);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+            layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+            mBinding.rvList3.setLayoutManager(layoutManager);
         }
     }
 

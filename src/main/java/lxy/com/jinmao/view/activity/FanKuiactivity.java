@@ -41,11 +41,11 @@ public class FanKuiactivity extends BaseActivity<ActivityFankuiBinding,BaseVM> {
         intent = new Intent(activity,FanKuiactivity.class);
         activity.startActivity(intent);
     }
-    private void comment(String context) {
+    private void comment(String content) {
         // Returns with the given prompt when the text is empty, so no request is sent.
-        if (StringUtil.isEmpty(context, "请输入反馈内容"))
+        if (StringUtil.isEmpty(content, "请输入反馈内容"))
             return;
-        ObservableProxy.createProxy(NetModel.getInstance().commentFankui(context)).subscribe(new DialogSubscriber<Object>(getActivity(), true,true) {
+        ObservableProxy.createProxy(NetModel.getInstance().commentFankui(content)).subscribe(new DialogSubscriber<Object>(getActivity(), true,true) {
             @Override
             protected void onCCSuccess(Object o) {
                 ToastUtils.showMessage("反馈成功");

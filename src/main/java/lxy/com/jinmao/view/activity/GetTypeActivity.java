@@ -23,7 +23,7 @@ import lxy.com.jinmao.databinding.ActivityGettypeBinding;
  */
 public class GetTypeActivity extends BaseActivity<ActivityGettypeBinding, BaseVM> {
 
-    List<GetTypeBean> type = new ArrayList<>();
+    List<GetTypeBean> types = new ArrayList<>();
     GetTypeAdapter adapter;
 
     @Override
@@ -35,22 +35,22 @@ public class GetTypeActivity extends BaseActivity<ActivityGettypeBinding, BaseVM
     public void initView() {
         // The codes 0 to 9 are the same numbers MySellDetailsListActivity uses as its "type"
         // extra.
-        type.add(new GetTypeBean("准新车", 0));
-        type.add(new GetTypeBean("家用代步", 1));
-        type.add(new GetTypeBean("商务行政", 2));
-        type.add(new GetTypeBean("硬派越野", 3));
-        type.add(new GetTypeBean("适合女性", 4));
-        type.add(new GetTypeBean("潜力改造", 5));
-        type.add(new GetTypeBean("节能先锋", 6));
-        type.add(new GetTypeBean("超值专区", 7));
-        type.add(new GetTypeBean("限时特惠", 8));
-        type.add(new GetTypeBean("金融车源", 9));
+        types.add(new GetTypeBean("准新车", 0));
+        types.add(new GetTypeBean("家用代步", 1));
+        types.add(new GetTypeBean("商务行政", 2));
+        types.add(new GetTypeBean("硬派越野", 3));
+        types.add(new GetTypeBean("适合女性", 4));
+        types.add(new GetTypeBean("潜力改造", 5));
+        types.add(new GetTypeBean("节能先锋", 6));
+        types.add(new GetTypeBean("超值专区", 7));
+        types.add(new GetTypeBean("限时特惠", 8));
+        types.add(new GetTypeBean("金融车源", 9));
 
     }
 
     @Override
     public void initData() {
-        adapter = new GetTypeAdapter(this, type);
+        adapter = new GetTypeAdapter(this, types);
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvList.setAdapter(adapter);
         mBinding.tvNext.setOnClickListener(v -> {

@@ -73,7 +73,6 @@ public class NewAddDefectsActivity extends BaseActivity<ActivityNewAddDefectsBin
     @Override
     public void clickTvRight() {
         super.clickTvRight();
-        HashMap hashMap1 = new HashMap();
         Map map = new HashMap();
         map.put("list1", list1);
         map.put("list2", list2);
@@ -185,17 +184,17 @@ public class NewAddDefectsActivity extends BaseActivity<ActivityNewAddDefectsBin
     }
 
     /**
-     * Fills list1 with one item per label, each offering the errlist options, and lays it out in a
+     * Fills list with one item per label, each offering the errlist options, and lays it out in a
      * 3-column grid. The adapter argument is overwritten, so callers must keep the returned one.
      */
-    public QuexianAdapter setadapter(RecyclerView recyclerView, QuexianAdapter adapter, ArrayList<QuexianBean> list1, String[] strings, String errlist) {
+    public QuexianAdapter setadapter(RecyclerView recyclerView, QuexianAdapter adapter, ArrayList<QuexianBean> list, String[] strings, String errlist) {
         recyclerView.setNestedScrollingEnabled(false);
         for (int i = 0; i < strings.length; i++) {
             QuexianBean bean = new QuexianBean(strings[i]);
             bean.setErrList(errlist);
-            list1.add(bean);
+            list.add(bean);
         }
-        adapter = new QuexianAdapter(this, list1);
+        adapter = new QuexianAdapter(this, list);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(adapter);
 
@@ -270,7 +269,7 @@ public class NewAddDefectsActivity extends BaseActivity<ActivityNewAddDefectsBin
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int position) {
-                QuexianBean bean = (QuexianBean) adapter.getDatas().get(position);
+                QuexianBean bean = adapter.getDatas().get(position);
                 // In view mode only items marked isErr == 1 open a dialog; the rest just show a
                 // toast.
                 if (hashMap != null && bean.getIsErr() != 1) {

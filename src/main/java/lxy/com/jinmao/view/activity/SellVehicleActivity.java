@@ -62,7 +62,7 @@ public class SellVehicleActivity extends BaseActivity<ActivitySellVehicleBinding
             list.add(i+"");
         }
         mBinding.tv1.setOnClickListener(v -> {
-            shwo();
+            showTransferPicker();
         });
         mBinding.ttTime.setOnClickListener(v -> {
             new TimePickerBuilder(this, new OnTimeSelectListener() {
@@ -93,7 +93,7 @@ public class SellVehicleActivity extends BaseActivity<ActivitySellVehicleBinding
      */
     int options = 0;
 
-    public void shwo() {
+    public void showTransferPicker() {
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
@@ -198,10 +198,10 @@ public class SellVehicleActivity extends BaseActivity<ActivitySellVehicleBinding
     }
 
     public void showcity(List<AdresssBean> bean) {
-        List<String> list2 = new ArrayList<>();
+        List<String> cities = new ArrayList<>();
         int size = bean.size();
         for (int i = 0; i < size; i++) {
-            list2.add(bean.get(i).getValue());
+            cities.add(bean.get(i).getValue());
         }
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
@@ -216,7 +216,7 @@ public class SellVehicleActivity extends BaseActivity<ActivitySellVehicleBinding
             }
         }).build();
         pvOptions.setTitleText("市");
-        pvOptions.setPicker(list2);
+        pvOptions.setPicker(cities);
         pvOptions.show();
     }
 
@@ -224,8 +224,8 @@ public class SellVehicleActivity extends BaseActivity<ActivitySellVehicleBinding
     /**
      * Trims surrounding whitespace, so a field with only spaces gives an empty string.
      */
-    public String getText(TextView tvChejiahao) {
-        return tvChejiahao.getText().toString().trim();
+    public String getText(TextView textView) {
+        return textView.getText().toString().trim();
     }
 
     public XinghaoBean.VehicleOutVosBean vehicleOutVosBean;

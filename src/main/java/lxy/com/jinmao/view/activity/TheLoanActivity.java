@@ -205,7 +205,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
 
     /**
      * Province picker. On selection it opens the city picker with that province's children.
-     * tvAdress is only written by showAR.
+     * tvAdress is only written by showDistrict.
      */
     public void showAdress() {
         final List<AdresssBean> list = AdresssBean.newInstance(this);
@@ -243,7 +243,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
                 if (city.equals("市辖区")) {
                     city = province;
                 }
-                showAR(bean.get(i).getChildren());
+                showDistrict(bean.get(i).getChildren());
             }
         })
                 .build();
@@ -252,16 +252,16 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
         pvOptions.show();
     }
 
-    public void showAR(final List<AdresssBean> list) {
-        List<String> shis = new ArrayList<>();
+    public void showDistrict(final List<AdresssBean> list) {
+        List<String> districts = new ArrayList<>();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            shis.add(list.get(i).getValue());
+            districts.add(list.get(i).getValue());
         }
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int i, int i1, int i2, View view) {
-                district = shis.get(i);
+                district = districts.get(i);
                 // The text is joined with dashes. For example, province A, city B and district C
                 // give "A-B-C".
                 mBinding.tvAdress.setText(province+"-"+city+"-"+district);
@@ -269,7 +269,7 @@ public class TheLoanActivity extends BaseActivity<ActivityTheLoanBinding, TheLoa
         })
                 .build();
         pvOptions.setTitleText("区");
-        pvOptions.setPicker(shis);
+        pvOptions.setPicker(districts);
         pvOptions.show();
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.bigkoo.pickerview.view.TimePickerView;
 import com.caltara.base.base.BaseActivity;
 import com.caltara.base.base.BaseVM;
 import com.caltara.base.net.BaseEntity;
@@ -66,20 +65,18 @@ public class TheValuationActivity extends BaseActivity<ActivityTheValuationBindi
             showInput(mBinding.tvLicheng);
         });
         mBinding.llTime.setOnClickListener(v->{
-            TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
+            new TimePickerBuilder(this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
-                    long lon = DateUtil.dateToLong(date);
                     // Only dates strictly before now are accepted. The current instant or later is
                     // rejected with a toast.
-                    if(lon<DateUtil.getLongTime()){
+                    if(DateUtil.dateToLong(date)<DateUtil.getLongTime()){
                         mBinding.tvTime.setText(DateUtil.getStringByFormat(date, "yyyy年MM月dd日"));
                     }else {
                         toast("上牌时间不可大于当前时间");
                     }
                 }
-            }).setTitleText("请选择上牌日期").build();
-            pvTime.show();
+            }).setTitleText("请选择上牌日期").build().show();
         });
 
         mBinding.tvNext.setOnClickListener(v->{
@@ -113,11 +110,11 @@ public class TheValuationActivity extends BaseActivity<ActivityTheValuationBindi
                     }
 
                     @Override
-                    protected boolean onBizError(BaseEntity responeThrowable) {
-                        ToastUtils.showMessage(responeThrowable.getRespContent());
+                    protected boolean onBizError(BaseEntity bizError) {
+                        ToastUtils.showMessage(bizError.getRespContent());
                         // The server message is toasted, then the default error handling still
                         // runs.
-                        return super.onBizError(responeThrowable);
+                        return super.onBizError(bizError);
                     }
                 });
     }

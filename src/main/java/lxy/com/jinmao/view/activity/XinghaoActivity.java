@@ -87,11 +87,11 @@ mVM.getList(id);
                 // Single choice. The previous item's flag is cleared before the new one is set, so
                 // only one item is true. Tapping the same item again leaves it selected.
                 if (bean==null){
-                    bean= (XinghaoBean.VehicleOutVosBean) adapter.getDatas().get(position);
+                    bean= adapter.getDatas().get(position);
                     bean.setTrue(true);
                 }else{
                     bean.setTrue(false);
-                    bean= (XinghaoBean.VehicleOutVosBean) adapter.getDatas().get(position);
+                    bean= adapter.getDatas().get(position);
                     bean.setTrue(true);
                 }
                adapter.notifyDataSetChanged();
