@@ -102,8 +102,7 @@ public class MyApp extends BaseApplication {
             return "";
         }
         // The county part is added only when it has a name, e.g. "P-C" or "P-C-X".
-        String adress = bean.getProvince().name+ "-" + bean.getCity().name + (StringUtil.isEmpty(bean.getCounty().name) ? "" : "-" + bean.getCounty().name);
-        return adress;
+        return bean.getProvince().name+ "-" + bean.getCity().name + (StringUtil.isEmpty(bean.getCounty().name) ? "" : "-" + bean.getCounty().name);
     }
 
     private void initHttp() {

@@ -39,10 +39,10 @@ public class BrandAdapter extends BaseAdapter<RaseBean, ItemBrandBinding> {
         // empty brand id and this adapter's type.
         if(StringUtil.isEmpty(itemBean.getFirstChar())){
             binding.tvType.setOnClickListener((v)->{
-                XinghaoBean.VehicleOutVosBean itemBean1=new XinghaoBean.VehicleOutVosBean();
-                itemBean1.setType(type);
-                itemBean1.setBrandId("");
-                EventBus.getDefault().post(itemBean1);
+                XinghaoBean.VehicleOutVosBean allBrandsPick=new XinghaoBean.VehicleOutVosBean();
+                allBrandsPick.setType(type);
+                allBrandsPick.setBrandId("");
+                EventBus.getDefault().post(allBrandsPick);
             });
         } else {
             binding.tvType.setOnClickListener(null);
@@ -51,15 +51,15 @@ public class BrandAdapter extends BaseAdapter<RaseBean, ItemBrandBinding> {
         // The nested adapter is created once per row view. A reused view keeps it and is refreshed
         // with the new group's items.
         if (adapter == null) {
-            BrandItemAdapter finalAdapter = new BrandItemAdapter(mContext, itemBean.getItemBean());
+            BrandItemAdapter itemAdapter = new BrandItemAdapter(mContext, itemBean.getItemBean());
             binding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
-            binding.rvList.setAdapter(finalAdapter);
-            finalAdapter.setOnItemClickListener(new OnItemClickListener() {
+            binding.rvList.setAdapter(itemAdapter);
+            itemAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, RecyclerView.ViewHolder recyclerHolder, int position) {
                     // The cast requires this adapter to be built with an Activity context. Any
                     // other context throws ClassCastException here.
-                    ChexiActivity.start((Activity) mContext,finalAdapter.getDatas().get(position).getBrandId(), finalAdapter.getDatas().get(position).getBrandName(),type);
+                    ChexiActivity.start((Activity) mContext,itemAdapter.getDatas().get(position).getBrandId(), itemAdapter.getDatas().get(position).getBrandName(),type);
                 }
             });
         } else {

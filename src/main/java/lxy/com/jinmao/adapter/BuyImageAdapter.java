@@ -20,16 +20,15 @@ import lxy.com.jinmao.databinding.ItemBuyImageBinding;
 public class BuyImageAdapter extends BaseAdapter<PhotoBean, ItemBuyImageBinding> {
     boolean isbuy=true;
     List<PhotoBean> imageList;
-    public BuyImageAdapter(Context context, List<PhotoBean> datas,boolean bool) {
+    public BuyImageAdapter(Context context, List<PhotoBean> datas,boolean isbuy) {
         super(context, datas, R.layout.item_buy_image);
-        isbuy=bool;
+        this.isbuy = isbuy;
         // mDatas is a copy that may hold the add slot. imageList is the caller's own list, so
         // deleting here also removes from it.
         mDatas=new ArrayList<>(datas);
         imageList=datas;
         if(isbuy && mDatas.size()<9){
-            PhotoBean bean=new PhotoBean(null);
-            mDatas.add(bean);
+            mDatas.add(new PhotoBean(null));
         }
 
     }
@@ -43,8 +42,7 @@ public class BuyImageAdapter extends BaseAdapter<PhotoBean, ItemBuyImageBinding>
     public void setData(List<PhotoBean> list){
         mDatas=new ArrayList<>(list);
         if(mDatas.size()<9){
-            PhotoBean bean=new PhotoBean(null);
-            mDatas.add(bean);
+            mDatas.add(new PhotoBean(null));
         }
     }
 
@@ -63,8 +61,7 @@ public class BuyImageAdapter extends BaseAdapter<PhotoBean, ItemBuyImageBinding>
                         // Going from 9 photos to 8 adds the missing add slot, e.g. 9 photos become
                         // 8 photos plus one add slot.
                         if(imageList.size()==8){
-                            PhotoBean bean=new PhotoBean(null);
-                            mDatas.add(bean);
+                            mDatas.add(new PhotoBean(null));
                         }
                         notifyDataSetChanged();
                     }

@@ -17,10 +17,10 @@ import lxy.com.jinmao.databinding.ItemErrBinding;
  */
 public class DialogErrAdapter extends BaseAdapter<String, ItemErrBinding> {
     int pson=0;
-    public DialogErrAdapter(Context context, List<String> datas, boolean iseleole) {
+    public DialogErrAdapter(Context context, List<String> datas, boolean selectable) {
         super(context, datas, R.layout.item_err);
-        // Taps change the selection only when iseleole is true. Otherwise only setPson changes it.
-        if(iseleole){
+        // Taps change the selection only when selectable is true. Otherwise only setPson changes it.
+        if(selectable){
             setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, RecyclerView.ViewHolder recyclerHolder, int position) {

@@ -20,7 +20,7 @@ public class ImageListAdapter extends BaseAdapter<String, ItemImageListBinding> 
     }
 
     @Override
-    protected void onBindItem(ViewHolder holder, ItemImageListBinding binding, String bean, int pson) {
-        binding.ivIcon.setUrl(bean);
+    protected void onBindItem(ViewHolder holder, ItemImageListBinding binding, String url, int pson) {
+        binding.ivIcon.setUrl(url);
     }
 }

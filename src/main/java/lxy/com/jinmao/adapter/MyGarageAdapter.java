@@ -30,19 +30,19 @@ public class MyGarageAdapter extends ComplexRecyclerViewAdapter {
     }
 
     @Override
-    protected void onBindViewData(Object viewDataBinding, ComplexViewHolder complexViewHolder, int position) {
-        // The binding is obtained from the holder's content view on each bind; the viewDataBinding
+    protected void onBindViewData(Object data, ComplexViewHolder complexViewHolder, int position) {
+        // The binding is obtained from the holder's content view on each bind; the data
         // argument is not used.
-        ItemMyGaragBinding binging = DataBindingUtil.bind(complexViewHolder.getContent());
+        ItemMyGaragBinding binding = DataBindingUtil.bind(complexViewHolder.getContent());
         BrowsingHistoryBean bean = (BrowsingHistoryBean) datas.get(position);
         // Only the first sale image is shown. When the list is empty, no URL is set.
         if (!StringUtil.isEmpty(bean.getSaleImgList())) {
-            binging.ivIcon.setUrl(bean.getSaleImgList().get(0).getImgUrl());
+            binding.ivIcon.setUrl(bean.getSaleImgList().get(0).getImgUrl());
         }
-        binging.tvTitle.setText(bean.getModelName());
+        binding.tvTitle.setText(bean.getModelName());
         // Listing time and mileage share one label, joined by "/".
-        binging.tvTime.setText(bean.getListingTime() + "/" + bean.getMileage());
-        binging.tvXinjiabi.setText(bean.getExtendOne());
-        binging.tvJiage.setText(bean.getPrice());
+        binding.tvTime.setText(bean.getListingTime() + "/" + bean.getMileage());
+        binding.tvXinjiabi.setText(bean.getExtendOne());
+        binding.tvJiage.setText(bean.getPrice());
     }
 }

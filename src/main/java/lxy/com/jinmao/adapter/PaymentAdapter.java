@@ -21,7 +21,7 @@ public class PaymentAdapter extends BaseAdapter<DepositBean.RecordsBean, ItemThe
      * Evaluated once, when the adapter is created, from the current user's role. The user bean
      * must already be set. Role "3" never sees the pay or refund button.
      */
-    boolean is=MyApp.getUserBean().getRole().equals("3");
+    boolean isRoleThree=MyApp.getUserBean().getRole().equals("3");
     public PaymentAdapter(Context context, List list) {
         super(context, list, R.layout.item_the_deposit);
     }
@@ -41,7 +41,7 @@ public class PaymentAdapter extends BaseAdapter<DepositBean.RecordsBean, ItemThe
         switch (bean.getStatus()) {
             case "0"://待支付
                 // Other roles get 立即支付 on a red background.
-                if(is){
+                if(isRoleThree){
                     binding.tvPay.setVisibility(View.GONE);
                 }else {
                     binding.tvPay.setVisibility(View.VISIBLE);}
@@ -53,7 +53,7 @@ public class PaymentAdapter extends BaseAdapter<DepositBean.RecordsBean, ItemThe
                 break;
             case "1"://已支付
                 // Other roles get 申请退款 on a gray background.
-                if(is){
+                if(isRoleThree){
                     binding.tvPay.setVisibility(View.GONE);
                 }else {
                     binding.tvPay.setVisibility(View.VISIBLE);}

@@ -21,7 +21,7 @@ public class TheDepositAdapter extends BaseAdapter<DepositBean.RecordsBean, Item
      * Read once, when the adapter is created. The user bean must already be set. Role "3" never
      * sees tvPay.
      */
-    boolean is=MyApp.getUserBean().getRole().equals("3");
+    boolean isRoleThree=MyApp.getUserBean().getRole().equals("3");
     public TheDepositAdapter(Context context, List list) {
         super(context, list, R.layout.item_the_deposit);
     }
@@ -42,7 +42,7 @@ public class TheDepositAdapter extends BaseAdapter<DepositBean.RecordsBean, Item
         binding.tvType.setTextColor(mContext.getResources().getColor(R.color.gray1));
         switch (bean.getStatus()) {
             case "0"://待支付
-                if(is){
+                if(isRoleThree){
                     binding.tvPay.setVisibility(View.GONE);
                 }else {
                     binding.tvPay.setVisibility(View.VISIBLE);}
@@ -54,7 +54,7 @@ public class TheDepositAdapter extends BaseAdapter<DepositBean.RecordsBean, Item
                 binding.tvPay.setTextColor(mContext.getResources().getColor(R.color.white));
                 break;
             case "1"://已支付
-                if(is){
+                if(isRoleThree){
                     binding.tvPay.setVisibility(View.GONE);
                 }else {
                     binding.tvPay.setVisibility(View.VISIBLE);}

@@ -13,25 +13,25 @@ import lxy.com.jinmao.bean.XinghaoBean;
 import lxy.com.jinmao.databinding.ItemXinhaoBinding;
 
 /**
- * Model list in two modes: selection (is true, the default) or navigation (is false).
+ * Model list in two modes: selection (selectMode true, the default) or navigation (selectMode false).
  */
 public class XinhaoAdapter extends BaseAdapter<XinghaoBean.VehicleOutVosBean, ItemXinhaoBinding> {
-    boolean is = true;
+    boolean selectMode = true;
 
     public XinhaoAdapter(Context context, List<XinghaoBean.VehicleOutVosBean> list) {
         super(context, list, R.layout.item_xinhao);
     }
 
-    public XinhaoAdapter(Context context, List<XinghaoBean.VehicleOutVosBean> list, boolean is) {
+    public XinhaoAdapter(Context context, List<XinghaoBean.VehicleOutVosBean> list, boolean selectMode) {
         super(context, list, R.layout.item_xinhao);
-        this.is = is;
+        this.selectMode = selectMode;
     }
 
     @Override
     protected void onBindItem(ViewHolder holder, ItemXinhaoBinding binding, XinghaoBean.VehicleOutVosBean bean, int i) {
         // Selection mode prefers the model name and falls back to the series name when it is
         // empty. The check icon follows isTrue.
-        if (is) {
+        if (selectMode) {
             if (StringUtil.isEmpty(bean.getModelName())) {
                 binding.tvNaem.setText(bean.getSeriesName());
 

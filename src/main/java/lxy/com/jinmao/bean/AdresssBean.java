@@ -34,13 +34,13 @@ public class AdresssBean {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        List<AdresssBean> user = null;
+        List<AdresssBean> regions = null;
         if (result != null) {
             // The anonymous TypeToken keeps the generic element type, so Gson builds AdresssBean
             // objects at every level, including the nested children.
-            user = (List<AdresssBean>) GsonUtils.fromJson(result, new TypeToken<List<AdresssBean>>() {}.getType());
+            regions = GsonUtils.fromJson(result, new TypeToken<List<AdresssBean>>() {}.getType());
         }
-        return user;
+        return regions;
     }
 
     public String getValue() {

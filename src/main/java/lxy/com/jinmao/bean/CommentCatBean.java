@@ -65,8 +65,8 @@ public class CommentCatBean implements Serializable {
      * argument is null, MyApp.getUserBean() must return a user, or this method throws
      * NullPointerException.
      */
-    public void setCheyuan(CheyuanBean mTypeBean) {
-        if (mTypeBean == null) {
+    public void setCheyuan(CheyuanBean cheyuan) {
+        if (cheyuan == null) {
             // no source listing: fall back to the logged-in user
             phone = MyApp.getUserBean().getPhone();
             // With no source listing, saleId becomes an empty string rather than null.
@@ -74,12 +74,12 @@ public class CommentCatBean implements Serializable {
             seller = MyApp.getUserBean().getUserName();
             userId = MyApp.getUserBean().getUserId();
         } else {
-            phone = mTypeBean.getPhone();
+            phone = cheyuan.getPhone();
             // Concatenating with "" turns the sale id into a String, whatever type getSaleId
             // returns.
-            saleId = "" + mTypeBean.getSaleId();
-            seller = mTypeBean.getSeller();
-            userId = mTypeBean.getUserId();
+            saleId = "" + cheyuan.getSaleId();
+            seller = cheyuan.getSeller();
+            userId = cheyuan.getUserId();
         }
     }
 

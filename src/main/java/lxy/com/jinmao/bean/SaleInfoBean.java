@@ -219,13 +219,13 @@ public class SaleInfoBean implements Serializable {
 
         // The first label is added without a separator, so the result has commas only between
         // labels.
-        String sttring = list.get(Integer.parseInt(typearr[0])).getString();
+        String typeStr = list.get(Integer.parseInt(typearr[0])).getString();
 
         for (int i = 1; i < typearr.length; i++) {
-            sttring += "," + list.get(Integer.parseInt(typearr[i])).getString();
+            typeStr += "," + list.get(Integer.parseInt(typearr[i])).getString();
         }
 
-        return sttring;
+        return typeStr;
     }
 
     public void setType(String type) {

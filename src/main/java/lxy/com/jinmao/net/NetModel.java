@@ -465,9 +465,8 @@ public class NetModel {
   RequestBody getBody(String strJson) {
 
     LogUtil.e(strJson);
-    RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+    return RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
         strJson);
-    return requestBody;
   }
 
   public String getToken() {

@@ -92,8 +92,7 @@ public class DateUtils {
     public static String getNowDateFormat(String format) {
         Date date = new Date();
         SimpleDateFormat df = new SimpleDateFormat(format);
-        String mDate = df.format(date);
-        return mDate;
+        return df.format(date);
     }
 
     /**
@@ -115,8 +114,7 @@ public class DateUtils {
                 return date4Format;
             }
             long myTime = myDate.getTime();
-            String dateString = simpleDateFormat.format(myDate);
-            return dateString;
+            return simpleDateFormat.format(myDate);
         }
         return date4Format;
     }
@@ -144,21 +142,21 @@ public class DateUtils {
     }
 
     /**
-     * @param fristtime Timestamp string in seconds (10 digits) or milliseconds
+     * @param time Timestamp string in seconds (10 digits) or milliseconds
      * @describe Conversion date format
      */
     @SuppressLint("SimpleDateFormat")
-    public static String formatDate(String fristtime, String format) {
+    public static String formatDate(String time, String format) {
         // Ten digits are taken as seconds and scaled to milliseconds by appending three zeros. Any
         // other length is read as milliseconds.
-        if (fristtime.length() == 10) {
-            fristtime += "000";
+        if (time.length() == 10) {
+            time += "000";
         }
         Date dateTimes;
-        if (!TextUtils.isEmpty(fristtime)) {
+        if (!TextUtils.isEmpty(time)) {
             try {
                 // Text that is not a number falls back to the current time instead of failing.
-                dateTimes = new Date(Long.parseLong(fristtime));
+                dateTimes = new Date(Long.parseLong(time));
             } catch (NumberFormatException e) {
                 dateTimes = new Date();
             }
@@ -170,15 +168,15 @@ public class DateUtils {
     }
 
     /**
-     * @param fristtime Timestamp in milliseconds, the current time if not positive
+     * @param time Timestamp in milliseconds, the current time if not positive
      * @describe Conversion date format
      */
-    public static String formatDate(long fristtime, String format) {
+    public static String formatDate(long time, String format) {
         Date dateTimes;
         // Zero and negative timestamps format the current time, so the epoch itself cannot be
         // shown.
-        if (fristtime > 0) {
-            dateTimes = new Date(fristtime);
+        if (time > 0) {
+            dateTimes = new Date(time);
         } else {
             dateTimes = new Date();
         }
@@ -398,8 +396,7 @@ public class DateUtils {
         date2.setTime(date1); //get the current system time for Date type
         boolean isSameYear = cal.get(Calendar.YEAR) == date2.get(Calendar.YEAR);  //Determine whether the same year
         boolean isSameMonth = isSameYear && cal.get(Calendar.MONTH) == date2.get(Calendar.MONTH); //Determine whether the same month, and then judge the year
-        boolean isSameDate = isSameMonth && cal.get(Calendar.DAY_OF_MONTH) == date2.get(Calendar.DAY_OF_MONTH); //Determine whether the same day, if it is the same year to judge the month
-        return isSameDate;
+        return isSameMonth && cal.get(Calendar.DAY_OF_MONTH) == date2.get(Calendar.DAY_OF_MONTH); //Determine whether the same day, if it is the same year to judge the month
     }
 
     /**
@@ -429,8 +426,7 @@ public class DateUtils {
             boolean isSameMonth = isSameYear && cal.get(Calendar.MONTH) == date2.get(Calendar.MONTH); //Determine whether the same month, and then judge the year
             boolean isSameDate = isSameMonth && cal.get(Calendar.DAY_OF_MONTH) == date2.get(Calendar.DAY_OF_MONTH); //Determine whether the same day, if it is the same year to judge the month
             boolean isSameHour = isSameDate && cal.get(Calendar.HOUR_OF_DAY) == date2.get(Calendar.HOUR_OF_DAY); //Same day and same hour
-            boolean isSameMinute = isSameHour && Math.abs(cal.get(Calendar.MINUTE) - date2.get(Calendar.MINUTE)) < minuteSpan; //Same hour and the minutes differ by less than minuteSpan
-            return isSameMinute;
+            return isSameHour && Math.abs(cal.get(Calendar.MINUTE) - date2.get(Calendar.MINUTE)) < minuteSpan; //Same hour and the minutes differ by less than minuteSpan
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -460,11 +456,11 @@ public class DateUtils {
         try {
             // Month and day are not padded, while the time is HH:mm.
             String time = long_Time_String(times, "HH:mm");
-            Calendar calender = Calendar.getInstance();
-            calender.setTimeInMillis(times);
-            return calender.get(Calendar.YEAR) + "年"
-                    + (calender.get(Calendar.MONTH) + 1) + "月"
-                    + calender.get(Calendar.DAY_OF_MONTH) + "日 " + time;
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(times);
+            return calendar.get(Calendar.YEAR) + "年"
+                    + (calendar.get(Calendar.MONTH) + 1) + "月"
+                    + calendar.get(Calendar.DAY_OF_MONTH) + "日 " + time;
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -474,11 +470,11 @@ public class DateUtils {
 
     public static int time2China3(long times) {
         try {
-            Calendar calender = Calendar.getInstance();
-            calender.setTimeInMillis(times);
-            return calender.get(Calendar.YEAR)
-                    + (calender.get(Calendar.MONTH) + 1)
-                    + calender.get(Calendar.DAY_OF_MONTH);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(times);
+            return calendar.get(Calendar.YEAR)
+                    + (calendar.get(Calendar.MONTH) + 1)
+                    + calendar.get(Calendar.DAY_OF_MONTH);
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
@@ -496,13 +492,13 @@ public class DateUtils {
             // getDateDiff. timeDiff is how far the given time lies before that midnight.
             long Time4Number = time - (time % (24 * 60 * 60 * 1000)) + (24 * 60 * 60 * 1000) - (8 * 60 * 60 * 1000);
             long timeDiff = Time4Number - times;
-            long NowIime = System.currentTimeMillis();
+            long nowTime = System.currentTimeMillis();
             String[] arrs = new String[3];
-            Calendar calender = Calendar.getInstance();
-            calender.setTimeInMillis(times);
-            int yearWhich = calender.get(Calendar.YEAR);
-            int monthWhich = calender.get(Calendar.MONTH) + 1;
-            int dayWhich = calender.get(Calendar.DAY_OF_MONTH);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(times);
+            int yearWhich = calendar.get(Calendar.YEAR);
+            int monthWhich = calendar.get(Calendar.MONTH) + 1;
+            int dayWhich = calendar.get(Calendar.DAY_OF_MONTH);
             // day here is the static 24-hour field. Any time after the start of today, including
             // future times, counts as today.
             if (timeDiff < day) {
@@ -541,9 +537,8 @@ public class DateUtils {
         boolean isSameYear = c.get(Calendar.YEAR) == d.get(Calendar.YEAR);  //Determine whether the same year
         boolean isSameMonth = isSameYear && c
                 .get(Calendar.MONTH) == d.get(Calendar.MONTH); //Determine whether the same month, and then judge the year
-        boolean isSameDate = isSameMonth && c.get(Calendar.DAY_OF_MONTH) == d
+        return isSameMonth && c.get(Calendar.DAY_OF_MONTH) == d
                 .get(Calendar.DAY_OF_MONTH); //Determine whether the same day, if it is the same year to judge the month
-        return isSameDate;
     }
 
     public static boolean isSameYearCompareDate(String time) {
@@ -556,8 +551,7 @@ public class DateUtils {
             Date date1 = new Date();//Get the current system time
             cal.setTime(date);//Instantiation time, get a Date type time
             date2.setTime(date1); //get the current system time for Date type
-            boolean isSameYear = cal.get(Calendar.YEAR) == date2.get(Calendar.YEAR);  //Determine whether the same year
-            return isSameYear;
+            return cal.get(Calendar.YEAR) == date2.get(Calendar.YEAR);  //Determine whether the same year
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -577,8 +571,7 @@ public class DateUtils {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            boolean isSameYear = c.get(Calendar.YEAR) == d.get(Calendar.YEAR);  //Determine whether the same year
-            return isSameYear;
+            return c.get(Calendar.YEAR) == d.get(Calendar.YEAR);  //Determine whether the same year
         }
         return false;
     }
@@ -756,8 +749,7 @@ public class DateUtils {
         // Output is in the default time zone, like the other formatters here.
         SimpleDateFormat dateFormater1 = new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.getDefault());
         dateFormater1.setTimeZone(TimeZone.getDefault());
-        String dateString = dateFormater1.format(endDate);
-        return dateString;
+        return dateFormater1.format(endDate);
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -799,7 +791,7 @@ public class DateUtils {
 
     private static int getTime(long time, double l) {
         // Rounds up, so 90 minutes with a one-hour unit gives 2.
-        time = (long) (Math.ceil(time / (double) l));
+        time = (long) (Math.ceil(time / l));
         return (int) time;
     }
 

@@ -165,8 +165,8 @@ public class PayUtils {
 
 
 
-    private static void alipayRefund(String  id, String  str){
-        ObservableProxy.createProxy(NetModel.getInstance().alipayrefund( id,  str))
+    private static void alipayRefund(String  id, String  refundReason){
+        ObservableProxy.createProxy(NetModel.getInstance().alipayrefund( id,  refundReason))
                 .subscribe(new DialogSubscriber<String>(BaseActivity.getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(String aliResponse) {

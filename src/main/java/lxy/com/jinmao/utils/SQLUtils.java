@@ -127,8 +127,8 @@ public class SQLUtils extends SQLiteOpenHelper {
      */
     public void delete(final String key){
         SQLiteDatabase db = getWritableDatabase();
-        db.delete("user", "key=?", new String[]{String.valueOf((String) SPUtil.get("userKey", String.class)
-                + key)});
+        db.delete("user", "key=?", new String[]{(String) SPUtil.get("userKey", String.class)
+                + key});
         db.close();
     }
 

@@ -17,7 +17,7 @@ public class ErrItem extends FrameLayout {
     ImageView imageView;
     TextView tvName;
 
-    boolean isSelt=false;
+    boolean checked=false;
 
     public ErrItem(Context context) {
         super(context);
@@ -40,19 +40,19 @@ public class ErrItem extends FrameLayout {
     }
 
 
-    private void initView(TypedArray attrs) {
+    private void initView(TypedArray typedArray) {
         LayoutInflater.from(getContext()).inflate(R.layout.item_err, this, true);
         imageView = findViewById(R.id.iv_icon);
         tvName = findViewById(R.id.tv_name);
         setOnClickListener(onClickListener);
-        tvName.setText(attrs.getString(0));
+        tvName.setText(typedArray.getString(R.styleable.ErrItem_err_item_text));
 
     }
     OnClickListener onClickListener=new OnClickListener() {
         @Override
         public void onClick(View v) {
-            isSelt= !isSelt;
-            if(isSelt)
+            checked= !checked;
+            if(checked)
                 imageView.setImageResource(R.mipmap.icon_xuanzhong);
             else
                 imageView.setImageResource(R.mipmap.icon_weixuanzhong);

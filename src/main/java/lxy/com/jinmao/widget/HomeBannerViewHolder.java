@@ -18,7 +18,6 @@ public class HomeBannerViewHolder extends ImageLoader {
 
     @Override
     public ImageView createImageView(Context context) {
-        MyRCImageView rcImageView = new MyRCImageView(context);
-        return rcImageView;
+        return new MyRCImageView(context);
     }
 }

@@ -30,19 +30,19 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (resp.errCode) {
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     ToastUtils.showMessage("支付成功");
                     if(PayUtils.thisActivity!=null && !PayUtils.thisActivity.isFinishing() && !PayUtils.thisActivity.isDestroyed()){
                         PayUtils.thisActivity.setPay(true);
                     }
                     break;
-                case -1:
+                case BaseResp.ErrCode.ERR_COMM:
                     ToastUtils.showMessage("支付取消");
                     if(PayUtils.thisActivity!=null && !PayUtils.thisActivity.isFinishing() && !PayUtils.thisActivity.isDestroyed()){
                         PayUtils.thisActivity.setPay(false);
                     }
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     ToastUtils.showMessage("请求失败");
                     if(PayUtils.thisActivity!=null && !PayUtils.thisActivity.isFinishing() && !PayUtils.thisActivity.isDestroyed()){
                         PayUtils.thisActivity.setPay(false);

@@ -16,9 +16,9 @@ public interface IHomeView extends BaseView {
 
     void checkTab(int position);
 
-    void hideFragments(HashMap<Integer, Fragment> t, FragmentTransaction mTransaction);
+    void hideFragments(HashMap<Integer, Fragment> tabFragments, FragmentTransaction transaction);
 
-    void showFragment(Fragment baseFragment, FragmentTransaction mTransaction);
+    void showFragment(Fragment baseFragment, FragmentTransaction transaction);
 
-    void addFragment(Fragment baseFragment, int fragmentCount, FragmentTransaction mTransaction);
+    void addFragment(Fragment baseFragment, int fragmentCount, FragmentTransaction transaction);
 }
