@@ -150,17 +150,17 @@ public class FragmentSellVM extends BaseListVM<BrowsingHistoryBean, FragmentSell
     /**
      * City picker. A choice here ends the selection, with county left empty.
      */
-    public void showcity(List<AdresssBean> bean) {
+    public void showcity(List<AdresssBean> cities) {
         ArrayList<String> list = new ArrayList<>();
-        int size = bean.size();
+        int size = cities.size();
         for (int i = 0; i < size; i++) {
-            list.add(bean.get(i).getValue());
+            list.add(cities.get(i).getValue());
         }
         OptionsPickerView pvOptions = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                city = bean.get(options1).getValue();
+                city = cities.get(options1).getValue();
                 // A "市辖区" entry is stored under the province name instead.
                 if (city.equals("市辖区"))
                     city = province;

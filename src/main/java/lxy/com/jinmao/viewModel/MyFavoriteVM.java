@@ -29,14 +29,14 @@ public class MyFavoriteVM extends BaseListVM<MyCollectionBean.RecordsBean, MyFav
         ObservableProxy.createProxy(NetModel.getInstance().favoriteList())
                 .subscribe(new DialogSubscriber<MyCollectionBean>(BaseActivity.getActivity(), true, true) {
                     @Override
-                    protected void onCCSuccess(MyCollectionBean MyCollectionBean) {
+                    protected void onCCSuccess(MyCollectionBean result) {
                         // favoriteList is not paged: every reply is the whole list, so it
                         // replaces the rows, also on load-more.
                         list.clear();
                         // Null records leave the list as it was, but setData still runs so the
                         // activity always gets the current list.
-                        if (MyCollectionBean.getRecords() != null) {
-                            list.addAll(MyCollectionBean.getRecords());
+                        if (result.getRecords() != null) {
+                            list.addAll(result.getRecords());
                         }
                         mView.setData(list);
                     }

@@ -29,15 +29,15 @@ public class MyGarageVM extends BaseListVM<BrowsingHistoryBean, MyGarageActivity
         ObservableProxy.createProxy(NetModel.getInstance().getChekuList(page, pagesize))
                 .subscribe(new DialogSubscriber<MList<BrowsingHistoryBean>>(BaseActivity.getActivity(), true, true) {
                     @Override
-                    protected void onCCSuccess(MList<BrowsingHistoryBean> MList) {
+                    protected void onCCSuccess(MList<BrowsingHistoryBean> result) {
                         // Loading more keeps the rows already shown; a fresh load clears them
                         // first.
                         if (!isLoadMore) {
                             list.clear();
                         }
                         // Null records add nothing, but the view is still given the list.
-                        if (MList.getRecords() != null) {
-                            list.addAll(MList.getRecords());
+                        if (result.getRecords() != null) {
+                            list.addAll(result.getRecords());
                         }
                         mView.setData(list);
                     }

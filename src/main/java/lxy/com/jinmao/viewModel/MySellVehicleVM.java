@@ -27,14 +27,14 @@ public class MySellVehicleVM extends BaseListVM<BrowsingHistoryBean, MySellVehic
         ObservableProxy.createProxy(NetModel.getInstance().getMyChekuList(page, pagesize))
                 .subscribe(new DialogSubscriber<MList<BrowsingHistoryBean>>(BaseActivity.getActivity(), true, true) {
                     @Override
-                    protected void onCCSuccess(MList<BrowsingHistoryBean> MList) {
+                    protected void onCCSuccess(MList<BrowsingHistoryBean> result) {
                         // Rows are appended only when isLoadMore is true; a first load or refresh
                         // starts from an empty list.
                         if (!isLoadMore) {
                             list.clear();
                         }
-                        if (MList.getRecords() != null) {
-                            list.addAll(MList.getRecords());
+                        if (result.getRecords() != null) {
+                            list.addAll(result.getRecords());
                         }
                         // Runs even when no records came back, so the view always receives the
                         // current list after a reply.

@@ -28,12 +28,12 @@ public class OrderListVM extends BaseListVM<DepositBean.RecordsBean, OrderFragme
         ObservableProxy.createProxy(NetModel.getInstance().carDeposit(page + "", pagesize + ""))
                 .subscribe(new DialogSubscriber<DepositBean>(BaseActivity.getActivity(), true, false) {
                     @Override
-                    protected void onCCSuccess(DepositBean DepositBean) {
+                    protected void onCCSuccess(DepositBean result) {
                         // Loading more appends; any other load clears the list first.
                         if (!isLoadMore) {
                             list.clear();
                         }
-                        list.addAll(DepositBean.getRecords());
+                        list.addAll(result.getRecords());
                         mView.setData(list);
                     }
 

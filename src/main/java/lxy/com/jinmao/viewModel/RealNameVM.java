@@ -18,8 +18,8 @@ import lxy.com.jinmao.view.activity.my.RealNameActivity;
 
 public class RealNameVM extends BaseVMImpl<RealNameActivity> {
 
-    public RealNameVM(RealNameActivity context, RealNameActivity mView) {
-        super(context, mView);
+    public RealNameVM(RealNameActivity mView, RealNameActivity context) {
+        super(mView, context);
     }
 
 
@@ -44,8 +44,8 @@ public class RealNameVM extends BaseVMImpl<RealNameActivity> {
         // callback.
         ImageUpDataUtile.uploadImg(mView, new MyCallBack() {
             @Override
-            public void success(Object list1) {
-                List<String> list = (List<String>) list1;
+            public void success(Object result) {
+                List<String> list = (List<String>) result;
                 // Uploaded URLs map by position to path1 to path3; a position with no result is
                 // sent as an empty string, so two results leave s3 empty.
                 String s1 = list.size() > 0 ? list.get(0) : "";

@@ -32,11 +32,11 @@ public class ReleasedCarVM extends BaseListVM<CheyuanBean, ReleasedCarActivity> 
         ObservableProxy.createProxy(NetModel.getInstance().reviewSaleList(page, pagesize))
                 .subscribe(new DialogSubscriber<MList<CheyuanBean>>(BaseActivity.getActivity(), true, true) {
                     @Override
-                    protected void onCCSuccess(MList<CheyuanBean> l) {
+                    protected void onCCSuccess(MList<CheyuanBean> result) {
                         if (!isLoadMore) {
                             list.clear();
                         }
-                        list.addAll(l.getRecords());
+                        list.addAll(result.getRecords());
                         // This screen goes through setAdapter rather than mView.setData, so its
                         // adapter is created here.
                         setAdapter(list);

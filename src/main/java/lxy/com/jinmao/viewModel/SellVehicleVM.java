@@ -18,8 +18,8 @@ import lxy.com.jinmao.view.activity.SellVehicleActivity;
  */
 public class SellVehicleVM extends BaseVMImpl<SellVehicleActivity> {
 
-    public SellVehicleVM(SellVehicleActivity mContext, Context mView) {
-        super(mContext, mView);
+    public SellVehicleVM(SellVehicleActivity mView, Context mContext) {
+        super(mView, mContext);
     }
 
     /**

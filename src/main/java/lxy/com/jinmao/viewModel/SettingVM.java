@@ -22,8 +22,8 @@ import lxy.com.jinmao.utils.MyCallBack;
  */
 public class SettingVM extends BaseVMImpl {
 
-    public SettingVM(BaseActivity mContext, Context mView) {
-        super(mContext, mView);
+    public SettingVM(BaseActivity mView, Context mContext) {
+        super(mView, mContext);
     }
 
     public void updataIcon(String path) {

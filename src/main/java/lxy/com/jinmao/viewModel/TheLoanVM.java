@@ -17,8 +17,8 @@ import lxy.com.jinmao.net.NetModel;
  */
 public class TheLoanVM extends BaseVMImpl {
 
-    public TheLoanVM(BaseActivity mContext, Context mView) {
-        super(mContext, mView);
+    public TheLoanVM(BaseActivity mView, Context mContext) {
+        super(mView, mContext);
     }
 
 

@@ -21,10 +21,10 @@ import lxy.com.jinmao.view.iView.IXuancheView;
 public class XinhaoVM extends BaseVMImpl<IXuancheView> {
 
     /**
-     * The first argument is the view despite its name Context; the second is the Android Context.
+     * The first argument is the view; the second is the Android Context.
      */
-    public XinhaoVM(IXuancheView Context, Context mContext) {
-        super(Context, mContext);
+    public XinhaoVM(IXuancheView mView, Context mContext) {
+        super(mView, mContext);
     }
 
     /**

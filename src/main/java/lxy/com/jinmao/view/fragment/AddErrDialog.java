@@ -33,12 +33,12 @@ import lxy.com.jinmao.utils.MyCallBack;
 public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
 
     DialogErrAdapter adapter;
-    BuyImageAdapter adapter1;
-    ArrayList<PhotoBean> list1 = new ArrayList<>();//已选照片
+    BuyImageAdapter imageAdapter;
+    ArrayList<PhotoBean> photos = new ArrayList<>();//已选照片
     QuexianBean bean;
     MyCallBack callBack;
-    boolean is = true;
-    ArrayList<String> ur1;
+    boolean editable = true;
+    ArrayList<String> uploadedUrls;
     @Override
     public int getLayout() {
         return R.layout.dialog_add_err;
@@ -63,11 +63,11 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
 
     @Override
     public void initView() {
-        is = getArguments().getBoolean("is");
+        editable = getArguments().getBoolean("is");
         adapter = null;
-        adapter1 = null;
+        imageAdapter = null;
         bean = (QuexianBean) getArguments().getSerializable("QUEXIAN");
-        adapter = new DialogErrAdapter(getActivity(), Arrays.asList(StringUtil.geturl(bean.getErrList())), is);
+        adapter = new DialogErrAdapter(getActivity(), Arrays.asList(StringUtil.geturl(bean.getErrList())), editable);
         binding.rvList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         binding.rvList.setAdapter(adapter);
         binding.tvTitle.setText(bean.getName());
@@ -78,11 +78,11 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
 
         // View-only mode rebuilds the photos from the saved URL string and turns the button into a
         // plain close.
-        if (!is) {
-            list1=new ArrayList<>();
+        if (!editable) {
+            photos=new ArrayList<>();
             String[] url = StringUtil.geturl(bean.getImageurl());
             for (int i = 0; i < url.length; i++) {
-                list1.add(new PhotoBean(url[i]));
+                photos.add(new PhotoBean(url[i]));
             }
             binding.etErr.setFocusableInTouchMode(false);
             binding.etErr.setClickable(false);
@@ -91,7 +91,7 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
             binding.tvNext.setOnClickListener(v -> dismiss());
         } else {
             // A copy, so picking photos does not touch the bean's own list until submit.
-            list1 = new ArrayList<>(bean.getPhopoBeans());
+            photos = new ArrayList<>(bean.getPhopoBeans());
             binding.etErr.setFocusableInTouchMode(true);
             binding.etErr.setClickable(true);
             binding.etErr.setFocusable(true);
@@ -104,34 +104,34 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
                     if (adapter.getPson() != 0) {
                         bean.setIsErr(1);
                         bean.setType(adapter.getPson());
-                        bean.setPhopoBeans(list1);
+                        bean.setPhopoBeans(photos);
                         bean.setContent(binding.etErr.getText().toString());
-                        // Upload results arrive in cc, which finishes the submit.
-                        ImageUpDataUtile.uploadImg(getActivity(),cc,list1);
+                        // Upload results arrive in uploadCallBack, which finishes the submit.
+                        ImageUpDataUtile.uploadImg(getActivity(),uploadCallBack,photos);
                     } else {
                         bean.setIsErr(0);
                         bean.setType(adapter.getPson());
-                        bean.setPhopoBeans(list1);
+                        bean.setPhopoBeans(photos);
                         bean.setContent(binding.etErr.getText().toString());
-                        ImageUpDataUtile.uploadImg(getActivity(),cc,list1);
+                        ImageUpDataUtile.uploadImg(getActivity(),uploadCallBack,photos);
                     }
                 }
             });
         }
     }
 
-    MyCallBack cc=new MyCallBack() {
+    MyCallBack uploadCallBack=new MyCallBack() {
         @Override
         public void success(Object data) {
             // Joins the uploaded URLs with commas. For example, ["a","b","c"] becomes "a,b,c"; an
             // empty list gives "".
-            ArrayList<String> ze = (ArrayList<String>) data;
+            ArrayList<String> urls = (ArrayList<String>) data;
             String url="";
-            if (ze.size()!=0){
-                url+=ze.get(0);
+            if (urls.size()!=0){
+                url+=urls.get(0);
             }
-            for (int i = 1; i < ze.size(); i++) {
-                url=url+","+ze.get(i);
+            for (int i = 1; i < urls.size(); i++) {
+                url=url+","+urls.get(i);
             }
             bean.setImageurl(url);
             // Only reached from submit, which checked callBack. If the upload fails, err does
@@ -147,32 +147,32 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
     };
     @Override
     public void initData() {
-        // Uses list1 as filled in initView, so it must run after initView.
-        adapter1 = new BuyImageAdapter(getActivity(), list1, is);
+        // Uses photos as filled in initView, so it must run after initView.
+        imageAdapter = new BuyImageAdapter(getActivity(), photos, editable);
         binding.rvIv.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        binding.rvIv.setAdapter(adapter1);
-        adapter1.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
+        binding.rvIv.setAdapter(imageAdapter);
+        imageAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, RecyclerView.ViewHolder holder, int posion) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // A null path marks the "add photo" cell.
-                if (adapter1.mDatas.get(posion).getPath() == null) {//如果是添加图片的类型
+                if (imageAdapter.mDatas.get(position).getPath() == null) {//如果是添加图片的类型
                     // Passes the current selection with a cap of 9 photos.
-                    MyPhotoAlbum.setChecked(list1, 9);
+                    MyPhotoAlbum.setChecked(photos, 9);
                     MyPhotoAlbum.withAspectRatio(0, 0);
                     MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                         @Override
                         public void onPaths(List<PhotoBean> mDatas) {
-                            // Replaces list1 with the picker's result; the cast assumes the picker
+                            // Replaces photos with the picker's result; the cast assumes the picker
                             // returns an ArrayList.
-                            list1 = (ArrayList<PhotoBean>) mDatas;
+                            photos = (ArrayList<PhotoBean>) mDatas;
 
-                            adapter1.setData(mDatas);
-                            adapter1.notifyDataSetChanged();
+                            imageAdapter.setData(mDatas);
+                            imageAdapter.notifyDataSetChanged();
                             //照片回调
                             ImageUpDataUtile.uploadImg(getActivity(), new MyCallBack() {
                                 @Override
                                 public void success(Object data) {
-                                    ur1=(ArrayList<String>)data;
+                                    uploadedUrls=(ArrayList<String>)data;
                                 }
 
                                 @Override
@@ -187,8 +187,8 @@ public class AddErrDialog extends BaseDialog<DialogAddErrBinding> {
                     // The preview shows the photos as shown, picked ones included; the add slot
                     // comes last, so the positions match.
                     ArrayList<String> paths = new ArrayList<>();
-                    for (PhotoBean photo : adapter1.mDatas) if (photo.getPath() != null) paths.add(photo.getPath());
-                    PreviewPictureActivity.startActivity(paths, posion);
+                    for (PhotoBean photo : imageAdapter.mDatas) if (photo.getPath() != null) paths.add(photo.getPath());
+                    PreviewPictureActivity.startActivity(paths, position);
                 }
             }
         });

@@ -70,10 +70,10 @@ public class FragmentBuy extends BaseFragment<FragmentBuyBinding, BaseVM> {
 
 
     //统计
-    public void tongji(String i) {
+    public void tongji(String type) {
         // Only the type is sent; the other fields are empty. Success is ignored, and business
         // errors show a toast before the base handling.
-        ObservableProxy.createProxy(NetModel.getInstance().saveClue(i, "", "", "", "")).subscribe(new DialogSubscriber<Object>(BaseActivity.getActivity(), true, true) {
+        ObservableProxy.createProxy(NetModel.getInstance().saveClue(type, "", "", "", "")).subscribe(new DialogSubscriber<Object>(BaseActivity.getActivity(), true, true) {
             @Override
             protected boolean onBizError(BaseEntity entity) {
                 ToastUtils.showMessage(entity.getRespContent());
@@ -81,7 +81,7 @@ public class FragmentBuy extends BaseFragment<FragmentBuyBinding, BaseVM> {
             }
 
             @Override
-            protected void onCCSuccess(Object user) {
+            protected void onCCSuccess(Object result) {
 
             }
         });

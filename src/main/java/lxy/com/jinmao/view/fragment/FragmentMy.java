@@ -97,12 +97,12 @@ public class FragmentMy extends BaseFragment<FragmentMyBinding, MyVM> {
 
         // The role may have changed with the new user data, so the entry visibility is worked out
         // again.
-        test();
+        showEntriesForRole();
     }
 
     /**
-     * Resets the role-dependent entries to hidden, so test() only has to switch on the ones a role
-     * allows.
+     * Resets the role-dependent entries to hidden, so showEntriesForRole() only has to switch on
+     * the ones a role allows.
      */
     public void hide() {
         mBinding.clHistory.setVisibility(View.GONE);
@@ -118,11 +118,11 @@ public class FragmentMy extends BaseFragment<FragmentMyBinding, MyVM> {
 
     @Override
     public void initData() {
-        test();
+        showEntriesForRole();
     }
 
     // shows the entries available to the current user's role
-    private void test() {
+    private void showEntriesForRole() {
         // Without this, entries shown for an earlier role would stay visible after the role
         // changes.
         hide();

@@ -174,25 +174,25 @@ public class FragmentSell extends BaseFragment<FragmentSellBinding, FragmentSell
         });
 
 
-        // setOnclick appends, so the list is cleared first. The walk is depth-first in layout
+        // collectTextViews appends, so the list is cleared first. The walk is depth-first in layout
         // order, and each index is the pson value that initPrice maps to a range.
         textViews.clear();
-        setOnclick(screenLayoutBinding.ll1);
+        collectTextViews(screenLayoutBinding.ll1);
         int len = textViews.size();
         // This needs at least one TextView under ll1, otherwise get(0) throws. Option 0 is
         // highlighted to match pson's initial 0.
-        textViewq = textViews.get(0);
-        textViewq.setTextColor(getResources().getColor(R.color.blue));
-        textViewq.setBackgroundResource(R.drawable.bule_btn2);
+        selectedTextView = textViews.get(0);
+        selectedTextView.setTextColor(getResources().getColor(R.color.blue));
+        selectedTextView.setBackgroundResource(R.drawable.bule_btn2);
         initText();
         for (int i = 0; i < len; i++) {
             TextView view = textViews.get(i);
             int finalI = i;
             view.setOnClickListener(v -> {
                 pson = finalI;
-                textViewq.setTextColor(getResources().getColor(R.color.grary_text));
-                textViewq.setBackgroundResource(R.drawable.gray_btn);
-                textViewq = view;
+                selectedTextView.setTextColor(getResources().getColor(R.color.grary_text));
+                selectedTextView.setBackgroundResource(R.drawable.gray_btn);
+                selectedTextView = view;
                 view.setTextColor(getResources().getColor(R.color.blue));
                 view.setBackgroundResource(R.drawable.bule_btn2);
             });
@@ -234,16 +234,16 @@ public class FragmentSell extends BaseFragment<FragmentSellBinding, FragmentSell
      */
     public void initText() {
         if (pson == -1) {
-            textViewq.setTextColor(getResources().getColor(R.color.grary_text));
-            textViewq.setBackgroundResource(R.drawable.gray_btn);
+            selectedTextView.setTextColor(getResources().getColor(R.color.grary_text));
+            selectedTextView.setBackgroundResource(R.drawable.gray_btn);
         } else {
             TextView view = textViews.get(pson);
             int finalPson = pson;
             view.setOnClickListener(v -> {
                 pson = finalPson;
-                textViewq.setTextColor(getResources().getColor(R.color.grary_text));
-                textViewq.setBackgroundResource(R.drawable.gray_btn);
-                textViewq = view;
+                selectedTextView.setTextColor(getResources().getColor(R.color.grary_text));
+                selectedTextView.setBackgroundResource(R.drawable.gray_btn);
+                selectedTextView = view;
                 view.setTextColor(getResources().getColor(R.color.blue));
                 view.setBackgroundResource(R.drawable.bule_btn2);
             });
@@ -301,20 +301,20 @@ public class FragmentSell extends BaseFragment<FragmentSellBinding, FragmentSell
     }
 
 
-    TextView textViewq;
+    TextView selectedTextView;
     List<TextView> textViews = new ArrayList<>();
 
     /**
      * Only LinearLayouts are scanned. Other ViewGroups are still entered, but the instanceof check
      * means none of their children are collected.
      */
-    public void setOnclick(ViewGroup group) {
+    public void collectTextViews(ViewGroup group) {
         if (group instanceof LinearLayout) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (group.getChildAt(i) instanceof TextView) {
                     textViews.add((TextView) group.getChildAt(i));
                 } else if (group.getChildAt(i) instanceof ViewGroup) {
-                    setOnclick((ViewGroup) group.getChildAt(i));
+                    collectTextViews((ViewGroup) group.getChildAt(i));
                 }
             }
         }

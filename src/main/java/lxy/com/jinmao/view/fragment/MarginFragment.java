@@ -49,7 +49,7 @@ public class MarginFragment extends BaseFragment<ActivityTheDepostBinding, BaseL
                 // ismy true sends "1", otherwise "0"; paging goes as decimal strings, e.g. page 2
                 // with size 10 sends "2" and "10".
                 ObservableProxy.createProxy(
-                        NetModel.getInstance().saleDeposit( listActivity.ismy == true ? "1" : "0", page + "", pageSize + "")
+                        NetModel.getInstance().saleDeposit( listActivity.ismy ? "1" : "0", page + "", pageSize + "")
                 ).subscribe(new DialogSubscriber<DepositBean>(BaseActivity.getActivity(), true, false) {
                     @Override
                     protected void onCCSuccess(DepositBean bean) {

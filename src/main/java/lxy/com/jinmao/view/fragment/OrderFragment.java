@@ -12,7 +12,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.caltara.base.base.BaseAdapter;
 import com.caltara.base.base.BaseFragment;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 import lxy.com.jinmao.R;
@@ -33,9 +32,9 @@ public class OrderFragment extends BaseFragment<ActivityBrowsingHistoryBinding, 
 
     @Override
     protected OrderListVM createVM() {
-        // get() is called at once, so the field holds a plain strong reference; it is null only if
-        // getActivity() was null when the VM was created.
-        activity = new WeakReference<Activity>(getActivity()).get();
+        // The field holds a plain strong reference; it is null only if getActivity() was null when
+        // the VM was created.
+        activity = getActivity();
         return new OrderListVM(getActivity(), this);
     }
 

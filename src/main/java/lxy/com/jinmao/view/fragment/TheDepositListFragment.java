@@ -46,7 +46,7 @@ public class TheDepositListFragment extends BaseFragment<ActivityTheDepostBindin
                 // ismy true sends "1", otherwise "0"; page and pageSize go as strings, e.g. page 3
                 // with size 10 sends "3" and "10".
                 ObservableProxy.createProxy(
-                        NetModel.getInstance().getDepositList(listActivity.ismy==true ? "1" : "0",page + "",pageSize + "")
+                        NetModel.getInstance().getDepositList(listActivity.ismy ? "1" : "0",page + "",pageSize + "")
                 ).subscribe(new DialogSubscriber<DepositBean>(BaseActivity.getActivity(), true, false) {
                     @Override
                     protected void onCCSuccess(DepositBean bean) {

@@ -31,11 +31,11 @@ import lxy.com.jinmao.view.activity.HomeActivity;
 public class GetCodeActivity extends BaseActivity<ActivityGetCodedBinding, BaseVM> {
 
     TextView[] textViews;
-    String photo;
+    String phone;
 
-    public static void start(String photo) {
+    public static void start(String phone) {
         intent = new Intent(getActivity(), GetCodeActivity.class);
-        intent.putExtra("photo", photo);
+        intent.putExtra("photo", phone);
         BaseActivity.start(intent);
     }
 
@@ -46,8 +46,8 @@ public class GetCodeActivity extends BaseActivity<ActivityGetCodedBinding, BaseV
 
     @Override
     public void initView() {
-        photo = getString("photo");
-        mBinding.photoview.setText(photo);
+        phone = getString("photo");
+        mBinding.photoview.setText(phone);
         textViews = new TextView[]
                 {
                         mBinding.tvCode1,
@@ -82,8 +82,7 @@ public class GetCodeActivity extends BaseActivity<ActivityGetCodedBinding, BaseV
                 int length = editable.length();
                 for (int i = 0; i < textViews.length; i++) {
                     if (i < length) {
-                        char myChar = editable.charAt(i);
-                        textViews[i].setText(myChar + "");
+                        textViews[i].setText(editable.charAt(i) + "");
                     } else {
                         textViews[i].setText("");
                     }
@@ -98,15 +97,15 @@ public class GetCodeActivity extends BaseActivity<ActivityGetCodedBinding, BaseV
             // Only text exactly as long as the box count, six, is sent. Shorter or longer input
             // shows the toast instead.
             if(mBinding.etCode.length() == textViews.length){
-                logIn(photo, mBinding.etCode.getText().toString());
+                logIn(phone, mBinding.etCode.getText().toString());
             }else{
                 toast("请输入正确的验证码");
             }
         });
     }
 
-    public void logIn(String photo, String authCode) {
-        ObservableProxy.createProxy(NetModel.getInstance().longin(photo, authCode)).subscribe(new DialogSubscriber<UserBean>(getActivity(), true, true) {
+    public void logIn(String phone, String authCode) {
+        ObservableProxy.createProxy(NetModel.getInstance().longin(phone, authCode)).subscribe(new DialogSubscriber<UserBean>(getActivity(), true, true) {
             @Override
             protected void onCCSuccess(UserBean userBean) {
                 HomeActivity.start(GetCodeActivity.this);

@@ -86,8 +86,8 @@ public class AddMarginActivity extends BaseActivity<ActivityAddMarginBinding, Ba
         });
     }
 
-    public void getCar(String saleId) {
-        ObservableProxy.createProxy(NetModel.getInstance().getInfoByOrderId(saleId)).subscribe(new DialogSubscriber<SaleInfoBean>(getActivity(), true, true) {
+    public void getCar(String orderId) {
+        ObservableProxy.createProxy(NetModel.getInstance().getInfoByOrderId(orderId)).subscribe(new DialogSubscriber<SaleInfoBean>(getActivity(), true, true) {
             @Override
             protected void onCCSuccess(SaleInfoBean saleInfoBean) {
                 // A successful lookup always replaces bean, even with null, so comment() then

@@ -30,7 +30,7 @@ public class MarginDetilsActivity extends BaseActivity<ActivityMargDetilsBinding
     /**
      * True for role "3" users.
      */
-    boolean is = false;
+    boolean isRoleThree = false;
 
     @Override
     protected void setContentLayout() {
@@ -42,7 +42,7 @@ public class MarginDetilsActivity extends BaseActivity<ActivityMargDetilsBinding
         setTitle("售车保证金详情");
         bean = (DepositBean.RecordsBean) getIntent().getSerializableExtra("bean");
         isMy = getIntent().getBooleanExtra("isMy",false);
-        is = MyApp.getUserBean().getRole().equals("3");
+        isRoleThree = MyApp.getUserBean().getRole().equals("3");
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MarginDetilsActivity extends BaseActivity<ActivityMargDetilsBinding
         });
         // Runs last, so for role "3" users viewing a deposit that is not their own, the payment
         // row stays hidden even at status "0".
-        if(is && !isMy)mBinding.llPays.setVisibility(View.GONE);
+        if(isRoleThree && !isMy)mBinding.llPays.setVisibility(View.GONE);
     }
 
     /**

@@ -51,10 +51,10 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
     XinghaoBean.VehicleOutVosBean bean;
     LayoutJibencanshuBinding jibencanshuBinding;
     ArrayList<String> type=new ArrayList<>();
-    String itype="";
+    String typeIds="";
     int number=-1;
     ArrayList<String> imageUrl;
-    String s="",sh="",q="";
+    String province="",city="",q="";
     /**
      * Opens the form with no source bean, so cheyuanBean stays null and next() passes null to
      * setCheyuan.
@@ -119,19 +119,19 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             for (int i=0;i< 20;i++){
                 list.add(i+"");
             }
-            OptionsPickerView builder= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
+            OptionsPickerView pvOptions= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
                     number=options1;
                     // The list holds "0".."19", so the index stored in number equals the shown
                     // count.
-                    mBinding.tvNumber.setText(list.get(options1)+"");
+                    mBinding.tvNumber.setText(list.get(options1));
                 }
             }).build();
-            builder.setTitleText("过户次数");
-            builder.setPicker(list);
-            builder.show();
+            pvOptions.setTitleText("过户次数");
+            pvOptions.setPicker(list);
+            pvOptions.show();
         });
         mBinding.tvNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,8 +178,8 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             }).setTitleText("年检时间到期时间").build();
             pvTime.show();
         });
-        mBinding.llNianling.setOnClickListener(v->shwoCheling());
-        mBinding.llXingjiabi.setOnClickListener(v->shwoxinjiabi());
+        mBinding.llNianling.setOnClickListener(v->showCheling());
+        mBinding.llXingjiabi.setOnClickListener(v->showXingjiabi());
         mBinding.llIcon.setOnClickListener(v->{
             AddImagectivity.start(this, new MyCallBack() {
                 @Override
@@ -224,47 +224,47 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             }
         });
     }
-    public void shwoxinjiabi(){
+    public void showXingjiabi(){
         List<String> list=new ArrayList<>();
         list.add("S");
         list.add("SS");
         list.add("SSS");
-        OptionsPickerView builder= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
+        OptionsPickerView pvOptions= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                mBinding.tvXingjiabi.setText(list.get(options1).toString());
+                mBinding.tvXingjiabi.setText(list.get(options1));
             }
         }).build();
-        builder.setTitleText("次数");
-        builder.setPicker(list);
-        builder.show();
+        pvOptions.setTitleText("次数");
+        pvOptions.setPicker(list);
+        pvOptions.show();
     }
-    public void shwoCheling(){
+    public void showCheling(){
         List<String> list=new ArrayList<>();
         for (int i = 0; i < 100; i++) {
             list.add(i + "");
         }
-        OptionsPickerView builder= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
+        OptionsPickerView pvOptions= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // The callback may arrive after the view is gone; this skips the update in that
                 // case.
                 if(mBinding.tvCheling==null)return;
                 if (options1 >= 0 && options1 <= list.size()) {
-                    mBinding.tvCheling.setText(list.get(options1).toString());
+                    mBinding.tvCheling.setText(list.get(options1));
                 }
             }
         }).build();
-        builder.setTitleText("车龄");
-        builder.setPicker(list);
-        builder.show();
+        pvOptions.setTitleText("车龄");
+        pvOptions.setPicker(list);
+        pvOptions.show();
     }
     /**
      * Checks run in this order and stop at the first missing field, so only that field's message
      * is shown.
      */
     public void next(){
-        if(StringUtil.isEmpty(itype)){
+        if(StringUtil.isEmpty(typeIds)){
             toast("请选择车源类型");
             return;
         }
@@ -299,7 +299,7 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
                 "",getString(mBinding.tvJiage),"",imageUrl,"",number+"","",
                 this.bean.getVehicleId());
 
-        bean.setType(itype+"");
+        bean.setType(typeIds);
         // Set after construction, so the edited identity code is the value stored last.
         bean.setIdCode(getString(mBinding.etShengfeng));
         bean.setCheyuan(cheyuanBean);
@@ -319,11 +319,11 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
         for (int i = 0; i < list.size(); i++) {
             sheng.add(list.get(i).getValue());
         }
-        OptionsPickerView builder= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
+        OptionsPickerView pvOptions= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                s = sheng.get(options1);
+                province = sheng.get(options1);
                 // The city picker opens only after a province is picked, using that province's
                 // children.
                 showcity(list.get(options1).getChildren());
@@ -331,49 +331,49 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
             }
 
         }).build();
-        builder.setTitleText("省");
-        builder.setPicker(sheng);
-        builder.show();
+        pvOptions.setTitleText("省");
+        pvOptions.setPicker(sheng);
+        pvOptions.show();
     }
 
     /**
      * 选择市
      */
-    public void showcity(List<AdresssBean> bean) {
+    public void showcity(List<AdresssBean> cities) {
         ArrayList<String> list=new ArrayList<>();
-        int size = bean.size();
+        int size = cities.size();
         for (int i = 0; i < size; i++) {
-            list.add(bean.get(i).getValue());
+            list.add(cities.get(i).getValue());
         }
-        OptionsPickerView builder= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
+        OptionsPickerView pvOptions= new OptionsPickerBuilder(AddGarageActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                sh = bean.get(options1).getValue();
+                city = cities.get(options1).getValue();
                 // A "市辖区" entry is replaced by the province name, so a province "A" yields "A-A".
-                if (sh.equals("市辖区")) {
-                    sh = s;
+                if (city.equals("市辖区")) {
+                    city = province;
                 }
-                mBinding.tvLladress.setText(s+"-"+sh);
+                mBinding.tvLladress.setText(province+"-"+city);
             }
         }).build();
-        builder.setTitleText("市");
-        builder.setPicker(list);
-        builder.show();
+        pvOptions.setTitleText("市");
+        pvOptions.setPicker(list);
+        pvOptions.show();
     }
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void getType(ArrayList<GetTypeBean>list){
-        String s="";
+        String names="";
         for (int i=0;i<list.size();i++){
             if(i==0){
-                s=""+list.get(i).getString();
-                itype=""+list.get(i).getPson();
+                names=""+list.get(i).getString();
+                typeIds=""+list.get(i).getPson();
             }else {
-                s=s+","+list.get(i).getString();
-                itype=itype+","+list.get(i).getPson();
+                names=names+","+list.get(i).getString();
+                typeIds=typeIds+","+list.get(i).getPson();
             }
         }
-        mBinding.tvType.setText(s);
+        mBinding.tvType.setText(names);
     }
     /**
      * Each document image follows the same pattern. The preview shows the local path at once, but
@@ -394,10 +394,10 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
                     ImageUpDataUtile.uploadImg(AddGarageActivity.this, new MyCallBack() {
                         @Override
                         public void success(Object o) {
-                            List<String>s= (List<String>) o;
+                            List<String>urls= (List<String>) o;
                             // The first uploaded URL is what next() checks and sends as the
                             // driving-licence image.
-                            xinshiz=s.get(0);
+                            xinshiz=urls.get(0);
                         }
 
                         @Override
@@ -418,9 +418,9 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
                     ImageUpDataUtile.uploadImg(AddGarageActivity.this, new MyCallBack() {
                         @Override
                         public void success(Object o) {
-                            List<String>s= (List<String>) o;
+                            List<String>urls= (List<String>) o;
                             // The first uploaded URL is what next() sends as the policy image.
-                            baodan=s.get(0);
+                            baodan=urls.get(0);
                         }
 
                         @Override
@@ -441,9 +441,9 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
                     ImageUpDataUtile.uploadImg(AddGarageActivity.this, new MyCallBack() {
                         @Override
                         public void success(Object o) {
-                            List<String>s= (List<String>) o;
+                            List<String>urls= (List<String>) o;
                             // The first uploaded URL is what next() sends as the car-key image.
-                            cheyaoshi=s.get(0);
+                            cheyaoshi=urls.get(0);
                         }
 
                         @Override
@@ -464,10 +464,10 @@ public class AddGarageActivity extends BaseActivity<ActivityAddGarageBinding, Ba
                     ImageUpDataUtile.uploadImg(AddGarageActivity.this, new MyCallBack() {
                         @Override
                         public void success(Object o) {
-                            List<String>s= (List<String>) o;
+                            List<String>urls= (List<String>) o;
                             // The first uploaded URL is what next() sends as the registration
                             // certificate.
-                            dengjizheng=s.get(0);
+                            dengjizheng=urls.get(0);
                         }
 
                         @Override

@@ -34,8 +34,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderBinding,BaseVM>
         fragments.clear();
         titles.clear();
         titles.add("已付款");
-        OrderFragment okFragmeny = new OrderFragment();
-        fragments.add(okFragmeny);
+        fragments.add(new OrderFragment());
         adapter = new ViewPageAdapter(getSupportFragmentManager(), fragments, titles);
         mBinding.viewPage.setAdapter(adapter);
         // TabLayout builds its tabs from the pager's adapter, so the adapter must be set before

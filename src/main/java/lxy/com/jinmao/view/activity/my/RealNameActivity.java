@@ -151,8 +151,8 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                // The province is kept in s so the city step can build the "province-city" text.
-                s = sheng.get(options1);
+                // The province is stored so the city step can build the "province-city" text.
+                province = sheng.get(options1);
                 showcity(list.get(options1).getChildren());
             }
         }).build();
@@ -161,28 +161,28 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
         pvOptions.show();
     }
 
-    String s = "";
-    String sh = "";
+    String province = "";
+    String city = "";
 
-    public void showcity(List<AdresssBean> bean) {
+    public void showcity(List<AdresssBean> cities) {
 
         ArrayList<String> list = new ArrayList<>();
-        int size = bean.size();
+        int size = cities.size();
         for (int i = 0; i < size; i++) {
-            list.add(bean.get(i).getValue());
+            list.add(cities.get(i).getValue());
         }
 
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                sh = bean.get(options1).getValue();
+                city = cities.get(options1).getValue();
                 // 市辖区 is replaced by the province name, so for a province P the field reads "P-P".
-                if (sh.equals("市辖区")) {
-                    sh = s;
+                if (city.equals("市辖区")) {
+                    city = province;
                 }
                 // This text is what the submit handler sends as the address. Until a city is
                 // picked, the layout's own text is sent.
-                mBinding.tvLladress.setText(s + "-" + sh);
+                mBinding.tvLladress.setText(province + "-" + city);
             }
         }).build();
         pvOptions.setTitleText("市");
@@ -197,9 +197,9 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
      * unchanged.
      */
     int type = -1;
-    List<PhotoBean> iv_zheng = new ArrayList<>();
-    List<PhotoBean> iv_fan = new ArrayList<>();
-    List<PhotoBean> iv_zhizhao = new ArrayList<>();
+    List<PhotoBean> zhengPhotos = new ArrayList<>();
+    List<PhotoBean> fanPhotos = new ArrayList<>();
+    List<PhotoBean> zhizhaoPhotos = new ArrayList<>();
 
     /**
      * These hold local paths of newly picked photos and stay empty until a pick. setData shows the
@@ -222,7 +222,7 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
                 public void onPaths(List<PhotoBean> result) {
-                    iv_zheng = result;
+                    zhengPhotos = result;
                     // An empty result keeps the previous path and image.
                     if (result.size() > 0) {
                         zheng = result.get(0).getPath();
@@ -231,7 +231,7 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
                 }
             });
             // The earlier pick is passed back so the album opens with it selected.
-            MyPhotoAlbum.setChecked(iv_zheng, 1);
+            MyPhotoAlbum.setChecked(zhengPhotos, 1);
             // The crop uses this view's on-screen width and height, so the chosen image fits the
             // slot.
             MyPhotoAlbum.withAspectRatio(view.getWidth(), view.getHeight());
@@ -241,14 +241,14 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
                 public void onPaths(List<PhotoBean> result) {
-                    iv_fan = result;
+                    fanPhotos = result;
                     if (result.size() > 0) {
                         fan = result.get(0).getPath();
                         mBinding.ivFan.setUrl(result.get(0).getPath());
                     }
                 }
             });
-            MyPhotoAlbum.setChecked(iv_fan, 1);
+            MyPhotoAlbum.setChecked(fanPhotos, 1);
             MyPhotoAlbum.withAspectRatio(view.getWidth(), view.getHeight());
             start(new Intent(this, MyPhotoAlbum.class));
         });
@@ -256,14 +256,14 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
             MyPhotoAlbum.setOnPaths(new MyPhotoAlbum.OnPaths() {
                 @Override
                 public void onPaths(List<PhotoBean> result) {
-                    iv_zhizhao = result;
+                    zhizhaoPhotos = result;
                     if (result.size() > 0) {
                         zhizhao = result.get(0).getPath();
                         mBinding.ivZhizhao.setUrl(result.get(0).getPath());
                     }
                 }
             });
-            MyPhotoAlbum.setChecked(iv_zhizhao, 1);
+            MyPhotoAlbum.setChecked(zhizhaoPhotos, 1);
             MyPhotoAlbum.withAspectRatio(view.getWidth(), view.getHeight());
             start(new Intent(this, MyPhotoAlbum.class));
         });

@@ -85,7 +85,7 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, BaseVM
             // bean is null until a lookup returns a vehicle, and holds the last one looked up, so a
             // number that was typed but never looked up is refused here.
             if (bean != null && bean.getOrderId().equals(mBinding.etBianhao.getText().toString().trim())) {
-                cooment();
+                comment();
             } else {
                 toast("车辆编号不正确");
             }
@@ -109,10 +109,10 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, BaseVM
             // Brackets match the picker labels: below 10 gives 350, 10 to 20 inclusive gives 650,
             // above 20 gives 1000. For example "15" gives 650. An unparseable price leaves the fee
             // empty.
-            double pric = Double.parseDouble(bean.getPrice());
-            if (pric < 10) {
+            double price = Double.parseDouble(bean.getPrice());
+            if (price < 10) {
                 text = prices[0];
-            } else if (pric <= 20) {
+            } else if (price <= 20) {
                 text = prices[1];
             } else {
                 text = prices[2];
@@ -148,22 +148,22 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, BaseVM
     }
 
 
-    public void cooment() {
+    public void comment() {
         if (!isOrder && !isOneTime)
             toast("请至少选择一种费用");
-        CreatOrderBean regesiterBean = null;
+        CreatOrderBean orderBean = null;
         if (isOneTime) {
             // 2100 equals the fixed "1800" plus "300" passed to the bean below. The minimum is
             // transfer + 2100 + extended warranty + inspection, for example 500 + 2100 + 1000 +
             // 650 = 4250, and the order fee must be at least that.
-            double DISCOUNT = 2100;
-            double pric = parseDouble(mBinding.etGuohuf) + DISCOUNT + parseDouble(mBinding.etYanbaofei) +
+            double fixedFees = 2100;
+            double minTotal = parseDouble(mBinding.etGuohuf) + fixedFees + parseDouble(mBinding.etYanbaofei) +
                     parseDouble(mBinding.tvJiancefei);
-            if (parseDouble(mBinding.etFeiyong) < pric) {
-                ToastUtils.showMessage("本次订单金额不能小于一次性费用" + pric + "元");
+            if (parseDouble(mBinding.etFeiyong) < minTotal) {
+                ToastUtils.showMessage("本次订单金额不能小于一次性费用" + minTotal + "元");
                 return;
             }
-            regesiterBean = new CreatOrderBean(bean.getSaleId(), bean.getOrderId(), bean.getModelName(), bean.getFrameNo(),
+            orderBean = new CreatOrderBean(bean.getSaleId(), bean.getOrderId(), bean.getModelName(), bean.getFrameNo(),
                     bean.getPrice(), mBinding.etPhone.getText().toString(), "1800", "300",
                     mBinding.etGuohuf.getText().toString(),
                     mBinding.etYanbaofei.getText().toString(),
@@ -171,14 +171,14 @@ public class PaymentActivity extends BaseActivity<ActivityPaymentBinding, BaseVM
             );
         } else {
             // Without the one-time option, all fee fields are sent empty.
-            regesiterBean = new CreatOrderBean(bean.getSaleId(), bean.getOrderId(), bean.getModelName(), bean.getFrameNo(),
+            orderBean = new CreatOrderBean(bean.getSaleId(), bean.getOrderId(), bean.getModelName(), bean.getFrameNo(),
                     bean.getPrice(), mBinding.etPhone.getText().toString(), "", "", "", "", "");
         }
         if (isOrder) {
-            regesiterBean.setAdvancePrice(mBinding.etFeiyong.getText().toString());
+            orderBean.setAdvancePrice(mBinding.etFeiyong.getText().toString());
         }
-        regesiterBean.setUserId(MyApp.getUserBean().getUserId());
-        ObservableProxy.createProxy(NetModel.getInstance().commentDepo(regesiterBean))
+        orderBean.setUserId(MyApp.getUserBean().getUserId());
+        ObservableProxy.createProxy(NetModel.getInstance().commentDepo(orderBean))
                 .subscribe(new DialogSubscriber<Object>(getActivity(), true, true) {
                     @Override
                     protected void onCCSuccess(Object o) {

@@ -21,7 +21,7 @@ import lxy.com.jinmao.view.activity.CarDetailsActivity;
  */
 public class PaymentOrderDetislActivity extends BaseActivity<ActivityPaymentOrderDetialsBinding, BaseVM> {
     DepositBean.RecordsBean bean;
-    boolean is;
+    boolean isRoleThree;
     int payType = 0;
 
     @Override
@@ -34,7 +34,7 @@ public class PaymentOrderDetislActivity extends BaseActivity<ActivityPaymentOrde
         // The record comes only through the "bean" extra that start() puts in. Without it, the
         // status switch below throws.
         bean = (DepositBean.RecordsBean) getIntent().getSerializableExtra("bean");
-        is = MyApp.getUserBean().getRole().equals("3");
+        isRoleThree = MyApp.getUserBean().getRole().equals("3");
         setTitle("首付");
         mBinding.llPay1.setVisibility(View.GONE);
         mBinding.llPay2.setVisibility(View.GONE);
@@ -42,7 +42,7 @@ public class PaymentOrderDetislActivity extends BaseActivity<ActivityPaymentOrde
         // The refund listener is set first so role "3" can replace it on the next branch. A later
         // setOnClickListener overrides an earlier one.
         mBinding.btTuikuan.setOnClickListener(view -> tuikuan());
-        if (is) {
+        if (isRoleThree) {
             mBinding.btTuikuan.setVisibility(View.VISIBLE);
             mBinding.btTuikuan.setText("去看车");
             mBinding.btTuikuan.setOnClickListener(view -> CarDetailsActivity.start(this, bean.getSaleId()));
@@ -51,7 +51,7 @@ public class PaymentOrderDetislActivity extends BaseActivity<ActivityPaymentOrde
         // hidden. An unknown code leaves the label as laid out.
         switch (bean.getStatus()) {
             case "0"://'0:待支付 1:已支付 2.支付失败 3.申请退款 4.退款审核通过 5.退款审核驳回 6.退款成功 7.退款失败',
-                if (!is) {
+                if (!isRoleThree) {
                     mBinding.btTuikuan.setVisibility(View.GONE);
                     mBinding.llPay1.setVisibility(View.VISIBLE);
                     mBinding.llPay2.setVisibility(View.VISIBLE);
@@ -60,7 +60,7 @@ public class PaymentOrderDetislActivity extends BaseActivity<ActivityPaymentOrde
                 mBinding.tvType.setTextColor(mContext.getResources().getColor(R.color.orange));
                 break;
             case "1":
-                if (!is) {
+                if (!isRoleThree) {
                     mBinding.btTuikuan.setVisibility(View.GONE);
                     mBinding.llPay1.setVisibility(View.GONE);
                     mBinding.llPay2.setVisibility(View.GONE);

@@ -60,7 +60,7 @@ public class NewTheDepositActivity extends BaseActivity<ActivityNewTheDepositBin
             return;
         // bean is non-null only after a lookup that returned a car, the last one looked up.
         if (bean != null && bean.getOrderId().equals(mBinding.etBianhao.getText().toString().trim()))
-            cooment();
+            comment();
         else toast("车辆编号不正确");
     }
 
@@ -69,8 +69,8 @@ public class NewTheDepositActivity extends BaseActivity<ActivityNewTheDepositBin
         start(intent);
     }
 
-    public void getCar(String name) {
-        ObservableProxy.createProxy(NetModel.getInstance().getInfoByOrderId(name)).subscribe(new DialogSubscriber<SaleInfoBean>(BaseActivity.getActivity(), true, true) {
+    public void getCar(String orderId) {
+        ObservableProxy.createProxy(NetModel.getInstance().getInfoByOrderId(orderId)).subscribe(new DialogSubscriber<SaleInfoBean>(BaseActivity.getActivity(), true, true) {
             @Override
             protected void onCCSuccess(SaleInfoBean bean) {
                 // This is assigned before the null check, so an empty result clears the previous
@@ -90,7 +90,7 @@ public class NewTheDepositActivity extends BaseActivity<ActivityNewTheDepositBin
         });
     }
 
-    public void cooment() {
+    public void comment() {
         // The car fields come from the looked-up record, not the typed number. Price and phone are
         // sent untrimmed.
         CreatOrderBean orderBean = new CreatOrderBean(bean.getSaleId(), bean.getOrderId(), bean.getModelName(), bean.getFrameNo(), mBinding.etPrice.getText().toString(), mBinding.etPhoto.getText().toString());

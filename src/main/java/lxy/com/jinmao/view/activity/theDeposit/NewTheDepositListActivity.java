@@ -29,7 +29,7 @@ public class NewTheDepositListActivity extends BaseActivity<ActivityOrderBinding
     public boolean ismy = false;
     ViewPageAdapter adapter;
     int page = 0;
-    boolean is;
+    boolean isRoleThree;
     int type = -1;
 
     @Override
@@ -42,11 +42,11 @@ public class NewTheDepositListActivity extends BaseActivity<ActivityOrderBinding
 
     @Override
     public void initView() {
-        is = MyApp.getUserBean().getRole().equals("3");
+        isRoleThree = MyApp.getUserBean().getRole().equals("3");
         ismy = getIntent().getBooleanExtra("boolean", false);
         // The add button appears only for role "3" on a list that is not their own. TYPE 0 and 1
         // set its text again in initData regardless of role.
-        if (is && !ismy) {
+        if (isRoleThree && !ismy) {
             setRightTv("新增定金");
         }
         // When the extra is missing, -1 selects the two-tab layout. The start overloads without a
@@ -90,7 +90,7 @@ public class NewTheDepositListActivity extends BaseActivity<ActivityOrderBinding
                     // page changes only in two-tab mode. In single-list modes it stays 0, which is
                     // why clickTvRight also checks type.
                     page = i;
-                    if (is && !ismy) {
+                    if (isRoleThree && !ismy) {
                         if (i == 0) {
                             setRightTv("新增定金");
                         } else {

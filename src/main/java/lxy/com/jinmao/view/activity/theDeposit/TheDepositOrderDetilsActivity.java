@@ -22,7 +22,7 @@ public class TheDepositOrderDetilsActivity extends BaseActivity<ActivityTheDepos
 
     //类型，0 支付宝，1微信
     int payType = 0;
-    boolean is;
+    boolean isRoleThree;
 
     @Override
     protected void setContentLayout() {
@@ -34,7 +34,7 @@ public class TheDepositOrderDetilsActivity extends BaseActivity<ActivityTheDepos
         isMy = getIntent().getBooleanExtra("isMy", false);
         // Role "3" decides below whether the pay and refund controls are hidden; the logged-in
         // user and its role must be non-null here.
-        is=MyApp.getUserBean().getRole().equals("3");//角色是否为 "3"
+        isRoleThree=MyApp.getUserBean().getRole().equals("3");//角色是否为 "3"
         // The bean must be present, because initData reads it without a check; start() always puts
         // it under the "bean" key.
         bean = (DepositBean.RecordsBean) getIntent().getSerializableExtra("bean");
@@ -64,7 +64,7 @@ public class TheDepositOrderDetilsActivity extends BaseActivity<ActivityTheDepos
             CarDetailsActivity.start(this, bean.getSaleId());
         });
         // For role "3" viewing someone else's order, the pay area stays hidden.
-        if (is && !isMy) {//不显示支付区域
+        if (isRoleThree && !isMy) {//不显示支付区域
             mBinding.llPayTitle.setVisibility(View.GONE);
             mBinding.llPay.setVisibility(View.GONE);
         }
@@ -77,7 +77,7 @@ public class TheDepositOrderDetilsActivity extends BaseActivity<ActivityTheDepos
             case "0":
                 // This is the opposite of the check above: it applies to users who are not role
                 // "3", or to the user's own order.
-                if (!is || isMy) {  //显示支付区域
+                if (!isRoleThree || isMy) {  //显示支付区域
                     mBinding.tvPay.setVisibility(View.GONE);
                     mBinding.llPayTitle.setVisibility(View.VISIBLE);
                     mBinding.llPay.setVisibility(View.VISIBLE);
@@ -86,7 +86,7 @@ public class TheDepositOrderDetilsActivity extends BaseActivity<ActivityTheDepos
                 mBinding.tvType.setTextColor(mContext.getResources().getColor(R.color.orange));
                 break;
             case "1":
-                if (!is || isMy) {  //显示申请退款
+                if (!isRoleThree || isMy) {  //显示申请退款
                     mBinding.tvPay.setText("申请退款");
                     mBinding.tvPay.setVisibility(View.VISIBLE);
                     mBinding.tvPay.setOnClickListener(v -> {
