@@ -75,6 +75,7 @@ public class SellListTest extends AppTest {
         sell.findViewById(R.id.iv_addrtt).performClick();
         pick("四川省");
         pick("绵阳市");
+        waitFor(SellListTest::settled); // the pick's reload must not land after a filter's
     }
 
     @Test
